@@ -98,14 +98,14 @@ public class AfcGame extends Activity  implements View.OnClickListener{
 		"Dallas Cowboys","New York Giants","Philadelphia Eagles","Washington Redskins",
 		"Arizona Cardinals","San Francisco 49ers","Seattle Seahawks","St Louis Rams",
 	
-		"Brendan Ayanbadejo","Nate Clements","Artis Hicks","Scott Fijita",
+		"Brendan Ayanbadejo","Nate Clements","Artis Hicks","Scott Fujita",
 		"Brad Maynard","Mewelde Moore","Ricky Williams","Kris Wilson",
 		"Chris Crocker","Donald Lee","Gibril Wilson","Tony Pashos",
 		"Byron Leftwich","Tim Dobbins","Bryant Johnson","Derrick Mason",
 		"Neil Rackers","Tyler Brayton","Kerry Collins","Dan Orlovsky",
 		"Quinn Ojinnaka","Jeremy Cain","Nick Harris","Luke McCown",
 		"CJ Mosley","Will Witherspoon","Matt Hasselbeck","Daniel Graham",
-		"Dave Bull","Andra Davis","Bryan Scott","Reggie Taylor",
+		"Dave Ball","Andra Davis","Bryan Scott","Reggie Torbor",
 		"Drayton Florence","Marc Colombo","Jason Taylor","Richie Incognito",
 		"JP Losman","Andre Carter","Albert Haynesworth","Gerard Warren",
 		"Tracey White","Plaxico Burress","Mark Brunell","Wayne Hunter",
@@ -130,14 +130,14 @@ public class AfcGame extends Activity  implements View.OnClickListener{
 	/**
 	 * 60 player names, in the same order as entries 32 to 91 of List1 and as Group33 to Group92.
 	 */
-	public static String[] List3={"Brendan Ayanbadejo","Nate Clements","Artis Hicks","Scott Fijita",
+	public static String[] List3={"Brendan Ayanbadejo","Nate Clements","Artis Hicks","Scott Fujita",
 	"Brad Maynard","Mewelde Moore","Ricky Williams","Kris Wilson",
 	"Chris Crocker","Donald Lee","Gibril Wilson","Tony Pashos",
 	"Byron Leftwich","Tim Dobbins","Bryant Johnson","Derrick Mason",
-	"Neil Rackers","Tyler Bryant","Kerry Collins","Dan Orlovsky",
+	"Neil Rackers","Tyler Brayton","Kerry Collins","Dan Orlovsky",
 	"Quinn Ojinnaka","Jeremy Cain","Nick Harris","Luke McCown",
 	"CJ Mosley","Will Witherspoon","Matt Hasselbeck","Daniel Graham",
-	"Dave Ball","Andra Davis","Bryan Scott","Reggie Taylor",
+	"Dave Ball","Andra Davis","Bryan Scott","Reggie Torbor",
 	"Drayton Florence","Marc Colombo","Jason Taylor","Richie Incognito",
 	"JP Losman","Andre Carter","Albert Haynesworth","Gerard Warren",
 	"Tracey White","Plaxico Burress","Mark Brunell","Wayne Hunter",
@@ -185,7 +185,7 @@ public class AfcGame extends Activity  implements View.OnClickListener{
 	public static String[] Group6={	"Indianapolis Colts","Tyler Brayton","Kerry Collins","Dan Orlovsky",
 			"Matt Giordano","Quinn Ojinnaka","Donald Strickland","Casey Wiegmann"	};
 						
-	public static String[] Group7={	"Jacksonville Jaguars","Tony Pashos","Byron Leftwich","Jeremy cain",
+	public static String[] Group7={	"Jacksonville Jaguars","Tony Pashos","Byron Leftwich","Jeremy Cain",
 			"Nick Harris","Luke McCown","CJ Mosley","Drayton Florence","Tracey White","Mark Brunell","Wayne Hunter"	};
 			
 	public static String[] Group8={	"Tennessee Titans","Derrick Mason","Kerry Collins","Jeremy Cain",
@@ -197,7 +197,7 @@ public class AfcGame extends Activity  implements View.OnClickListener{
 	/**
 	 * The largest group: 14 elements, so 13 linked names.
 	 */
-	public static String[] Group10={	"Miami Dolphins","Brendan Ayanbadejo","Rick Williams","Chris Crocker",
+	public static String[] Group10={	"Miami Dolphins","Brendan Ayanbadejo","Ricky Williams","Chris Crocker",
 				"Donald Lee","Gibril Wilson","Tim Dobbins","Reggie Torbor","Marc Colombo","Jason Taylor","Richie Incognito",
 				"JP Losman","Andre Goodman"	,"Randy McMichael"};
 						
@@ -251,7 +251,7 @@ public class AfcGame extends Activity  implements View.OnClickListener{
 	 */
 	public static String[] Group25={	"Dallas Cowboys","Scott Fujita","Marc Colombo"	};
 				
-	public static String[] Group26={	"New York Giants","Brad Maynard","Gibril Wilson","Kerry Wilson",
+	public static String[] Group26={	"New York Giants","Brad Maynard","Gibril Wilson","Kerry Collins",
 				"Reggie Torbor","Plaxico Burress"	};
 							
 	public static String[] Group27={	"Philadelphia Eagles","Artis Hicks","Will Witherspoon","Tracey White",
@@ -400,7 +400,7 @@ public class AfcGame extends Activity  implements View.OnClickListener{
 		public static String[] Group85={	"Casey Wiegmann","Kansas City Chiefs","Denver Broncos","Chicago Bears",
 				"New York Jets","Indianapolis Colts"	};
 				
-		public static String[] Group86={	"TJ Houshmandzadeh","Oakland Raiders","Baltimore Ravens","Seattle Sea hawks",
+		public static String[] Group86={	"TJ Houshmandzadeh","Oakland Raiders","Baltimore Ravens","Seattle Seahawks",
 				"Cincinnati Bengals"	};
 				
 	public static String[] Group87={	"Lito Sheppard","Oakland Raiders","Minnesota Vikings","Philadelphia Eagles",

@@ -81,14 +81,14 @@ implements View.OnClickListener {
 		"Atlanta Falcons","Carolina Panthers","New Orleans Saints","Tampa Bay Buccaneers",
 		"Dallas Cowboys","New York Giants","Philadelphia Eagles","Washington Redskins",
 		"Arizona Cardinals","San Francisco 49ers","Seattle Seahawks","St Louis Rams",
-		"Brendan Ayanbadejo","Nate Clements","Artis Hicks","Scott Fijita",
+		"Brendan Ayanbadejo","Nate Clements","Artis Hicks","Scott Fujita",
 		"Brad Maynard","Mewelde Moore","Ricky Williams","Kris Wilson",
 		"Chris Crocker","Donald Lee","Gibril Wilson","Tony Pashos",
 		"Byron Leftwich","Tim Dobbins","Bryant Johnson","Derrick Mason",
 		"Neil Rackers","Tyler Brayton","Kerry Collins","Dan Orlovsky",
 		"Quinn Ojinnaka","Jeremy Cain","Nick Harris","Luke McCown",
 		"CJ Mosley","Will Witherspoon","Matt Hasselbeck","Daniel Graham",
-		"Dave Bull","Andra Davis","Bryan Scott","Reggie Taylor",
+		"Dave Ball","Andra Davis","Bryan Scott","Reggie Torbor",
 		"Drayton Florence","Marc Colombo","Jason Taylor","Richie Incognito",
 		"JP Losman","Andre Carter","Albert Haynesworth","Gerard Warren",
 		"Tracey White","Plaxico Burress","Mark Brunell","Wayne Hunter",
@@ -116,14 +116,14 @@ implements View.OnClickListener {
 	 * List1[32 + i] sits at the same position as List3[i]. For example, List1[32] and List3[0] are
 	 * both "Brendan Ayanbadejo". Group(33 + i) begins with the player at List3[i].
 	 */
-	public static String List3[] = {"Brendan Ayanbadejo","Nate Clements","Artis Hicks","Scott Fijita",
+	public static String List3[] = {"Brendan Ayanbadejo","Nate Clements","Artis Hicks","Scott Fujita",
 		"Brad Maynard","Mewelde Moore","Ricky Williams","Kris Wilson",
 		"Chris Crocker","Donald Lee","Gibril Wilson","Tony Pashos",
 		"Byron Leftwich","Tim Dobbins","Bryant Johnson","Derrick Mason",
-		"Neil Rackers","Tyler Bryant","Kerry Collins","Dan Orlovsky",
+		"Neil Rackers","Tyler Brayton","Kerry Collins","Dan Orlovsky",
 		"Quinn Ojinnaka","Jeremy Cain","Nick Harris","Luke McCown",
 		"CJ Mosley","Will Witherspoon","Matt Hasselbeck","Daniel Graham",
-		"Dave Ball","Andra Davis","Bryan Scott","Reggie Taylor",
+		"Dave Ball","Andra Davis","Bryan Scott","Reggie Torbor",
 		"Drayton Florence","Marc Colombo","Jason Taylor","Richie Incognito",
 		"JP Losman","Andre Carter","Albert Haynesworth","Gerard Warren",
 		"Tracey White","Plaxico Burress","Mark Brunell","Wayne Hunter",
@@ -169,7 +169,7 @@ implements View.OnClickListener {
 	
 	public static String Group6[] = {"Indianapolis Colts","Tyler Brayton","Kerry Collins","Dan Orlovsky","Matt Giordano",
 		"Quinn Ojinnaka","Donald Strickland","Casey Wiegmann"};
-	public static String Group7[] = {"Jacksonville Jaguars","Tony Pashos","Byron Leftwich","Jeremy cain","Nick Harris",
+	public static String Group7[] = {"Jacksonville Jaguars","Tony Pashos","Byron Leftwich","Jeremy Cain","Nick Harris",
 		"Luke McCown","CJ Mosley","Drayton Florence","Tracey White",
 		"Mark Brunell","Wayne Hunter"};
 	public static String Group8[] = {"Tennessee Titans","Derrick Mason","Kerry Collins","Jeremy Cain","Will Witherspoon",
@@ -183,7 +183,7 @@ implements View.OnClickListener {
 	 * This is the longest group, with 14 entries: the team name plus 13 linked players. Any
 	 * fixed-size buffer that receives a group's names has to fit at least this many.
 	 */
-	public static String Group10[] = {"Miami Dolphins","Brendan Ayanbadejo","Rick Williams","Chris Crocker","Donald Lee",
+	public static String Group10[] = {"Miami Dolphins","Brendan Ayanbadejo","Ricky Williams","Chris Crocker","Donald Lee",
 		"Gibril Wilson","Tim Dobbins","Reggie Torbor","Marc Colombo",
 		"Jason Taylor","Richie Incognito","JP Losman","Andre Goodman",
 		"Randy McMichael"};
@@ -231,7 +231,7 @@ implements View.OnClickListener {
 	 * still work when just two are available.
 	 */
 	public static String Group25[] = {"Dallas Cowboys","Scott Fujita","Marc Colombo"};
-	public static String Group26[] = {"New York Giants","Brad Maynard","Gibril Wilson","Kerry Wilson","Reggie Torbor",
+	public static String Group26[] = {"New York Giants","Brad Maynard","Gibril Wilson","Kerry Collins","Reggie Torbor",
 		"Plaxico Burress"};
 	public static String Group27[] = {"Philadelphia Eagles","Artis Hicks","Will Witherspoon","Tracey White",
 		"Donald Strickland","Kelly Gregg","Lito Sheppard","Takeo Spikes"};
@@ -426,7 +426,7 @@ implements View.OnClickListener {
      * Group86 to Group92 reverse the layout of Group1 to Group20: element 0 is a player name and
      * the entries after it are team names.
      */
-    public static String[] Group86 ={"TJ Houshmandzadeh","Oakland Raiders","Baltimore Ravens","Seattle Sea hawks","Cincinnati Bengals"};
+    public static String[] Group86 ={"TJ Houshmandzadeh","Oakland Raiders","Baltimore Ravens","Seattle Seahawks","Cincinnati Bengals"};
     public static String[] Group87 ={"Lito Sheppard","Oakland Raiders","Minnesota Vikings","Philadelphia Eagles","New York Jets"};
     public static String[] Group88 ={"Matt Giordano","Oakland Raiders","New Orleans Saints","Green Bay Packers","Indianapolis Colts"};
     public static String[] Group89 ={"Takeo Spikes","San Diego Chargers","San Francisco 49ers","Philadelphia Eagles","Buffalo Bills","Cincinnati Bengals"};
@@ -1325,7 +1325,7 @@ String T92 = Arrays.asList(List1).get(91);
 		 tc18e = pref.getInt("tc18e", 0);
 		 tc19e = pref.getInt("tc19e", 0);
 		 tc20e = pref.getInt("tc20e", 0);
-		 CONFIRMe = pref.getInt("CONFIRMee", 0);
+		 CONFIRMe = pref.getInt("CONFIRMe", 0);
 		 
 	
 		
@@ -3491,6 +3491,10 @@ public void onResume() {
 			b_Choice14e.setEnabled(true);
 			b_Choice15e.setEnabled(true);
 			b_Choice16e.setEnabled(true);
+			b_Choice17e.setEnabled(true);
+			b_Choice18e.setEnabled(true);
+			b_Choice19e.setEnabled(true);
+			b_Choice20e.setEnabled(true);
 			b_bid2e.setEnabled(true);
 			b_bid3e.setEnabled(true);
 			b_bid4e.setEnabled(true);
@@ -3564,6 +3568,10 @@ public void onResume() {
 			b_Choice14e.setBackgroundResource(R.layout.options_tv);
 			b_Choice15e.setBackgroundResource(R.layout.options_tv);
 			b_Choice16e.setBackgroundResource(R.layout.options_tv);
+			b_Choice17e.setBackgroundResource(R.layout.options_tv);
+			b_Choice18e.setBackgroundResource(R.layout.options_tv);
+			b_Choice19e.setBackgroundResource(R.layout.options_tv);
+			b_Choice20e.setBackgroundResource(R.layout.options_tv);
 			b_bid2e.setBackgroundResource(R.layout.bid_tv);
 			b_bid3e.setBackgroundResource(R.layout.bid_tv);
 			b_bid4e.setBackgroundResource(R.layout.bid_tv);
