@@ -341,7 +341,7 @@ public class AfcGame extends Activity  implements View.OnClickListener{
 					
 	public static String[] Group59={	"Matt Hasselbeck","Tennessee Titans","Seattle Seahawks","Green Bay Packers"	};
 					
-	public static String[] Group60={	"David Graham","Tennessee Titans","Denver Broncos","New England Patriots"	};
+	public static String[] Group60={	"Daniel Graham","Tennessee Titans","Denver Broncos","New England Patriots"	};
 			
 	public static String[] Group61={	"Dave Ball","Tennessee Titans","New York Jets","San Diego Chargers"	};
 			
@@ -1296,6 +1296,12 @@ public class AfcGame extends Activity  implements View.OnClickListener{
 		    editor.commit();
    	 }
    
+	// A text read back from the file after a restart is a new object, while the chain checks
+	// compare names by reference, so onResume restores the picks and choices as shared copies.
+	static String interned(String text) {
+		return text == null ? null : text.intern();
+	}
+
 	@Override
 	public void onResume() {
 		super.onResume();	
@@ -1320,13 +1326,13 @@ public class AfcGame extends Activity  implements View.OnClickListener{
     	tb4 = SF.getInt("tb4", 0);
     	tb5 = SF.getInt("tb5", 0);
     	tb6 = SF.getInt("tb6", 0);
-    	A1 = SF.getString("A1", null);
-    	A2 = SF.getString("A2", null);
-    	A3 = SF.getString("A3", null);
-    	A4 = SF.getString("A4", null);
-    	A5 = SF.getString("A5", null);
-    	A6 = SF.getString("A6", null);
-    	A7 = SF.getString("A7", null);
+    	A1 = interned(SF.getString("A1", null));
+    	A2 = interned(SF.getString("A2", null));
+    	A3 = interned(SF.getString("A3", null));
+    	A4 = interned(SF.getString("A4", null));
+    	A5 = interned(SF.getString("A5", null));
+    	A6 = interned(SF.getString("A6", null));
+    	A7 = interned(SF.getString("A7", null));
     	tc1= SF.getInt("tc1", 0);
     	tc2= SF.getInt("tc2", 0);
     	tc3= SF.getInt("tc3", 0);
@@ -1533,21 +1539,21 @@ if(PlayerMode==1){
     	    	// so a button disabled earlier on this instance stays disabled even if its flag
     	    	// later reads 0.
     	    	tv_choice1 = (Button) findViewById(R.id.tv_Choice1);
-			   		tv_choice1.setText(SF.getString("Choice1", "Choice 1"));
+			   		tv_choice1.setText(interned(SF.getString("Choice1", "Choice 1")));
 			   		 if(tc1 == 1){
 							    	tv_choice1.setBackgroundResource(R.layout.choices_tv);
 							    	tv_choice1.setEnabled(false);
 						    }
 						   
 				    tv_choice2 = (Button) findViewById(R.id.tv_Choice2);
-		    	    tv_choice2.setText(SF.getString("Choice2", "Choice 2"));
+		    	    tv_choice2.setText(interned(SF.getString("Choice2", "Choice 2")));
 						    if(tc2 == 1){
 		    							    	tv_choice2.setBackgroundResource(R.layout.choices_tv);
 		    									tv_choice2.setEnabled(false);
 			    		    }
 						    
 				    tv_choice3 = (Button) findViewById(R.id.tv_Choice3);
-			    	    	tv_choice3.setText(SF.getString("Choice3", "Choice 3"));
+			    	    	tv_choice3.setText(interned(SF.getString("Choice3", "Choice 3")));
 							    if(tc3 == 1){
 			    		    					    	tv_choice3.setBackgroundResource(R.layout.choices_tv);
 			    		    							tv_choice3.setEnabled(false);
@@ -1555,7 +1561,7 @@ if(PlayerMode==1){
 							    }
 							    
 				   tv_choice4 = (Button) findViewById(R.id.tv_Choice4);
-			    	    	tv_choice4.setText(SF.getString("Choice4", "Choice 4"));
+			    	    	tv_choice4.setText(interned(SF.getString("Choice4", "Choice 4")));
 							    	if(tc4 == 1){
 			    		    								    	tv_choice4.setBackgroundResource(R.layout.choices_tv);
 			    		    										tv_choice4.setEnabled(false);
@@ -1563,7 +1569,7 @@ if(PlayerMode==1){
 							    	}
 							    
 				   tv_choice5 = (Button) findViewById(R.id.tv_Choice5);
-			    	    	tv_choice5.setText(SF.getString("Choice5", "Choice 5"));
+			    	    	tv_choice5.setText(interned(SF.getString("Choice5", "Choice 5")));
 							    	if(tc5 == 1){
 			    		    								    	tv_choice5.setBackgroundResource(R.layout.choices_tv);
 			    		    										tv_choice5.setEnabled(false);
@@ -1571,14 +1577,14 @@ if(PlayerMode==1){
 							    	}
 						    						    			
 				   tv_choice6 = (Button) findViewById(R.id.tv_Choice6);
-			    	    	tv_choice6.setText(SF.getString("Choice6", "Choice 6"));
+			    	    	tv_choice6.setText(interned(SF.getString("Choice6", "Choice 6")));
 						    	if(tc6 == 1){
 			    		    								    	tv_choice6.setBackgroundResource(R.layout.choices_tv);
 			    		    										tv_choice6.setEnabled(false);
 			    		
 						    	}
 				  tv_choice7 = (Button) findViewById(R.id.tv_Choice7);
-					    	    tv_choice7.setText(SF.getString("Choice7", "Choice 7"));
+					    	    tv_choice7.setText(interned(SF.getString("Choice7", "Choice 7")));
 						    	if(tc7 == 1){
 		    		    								    	tv_choice7.setBackgroundResource(R.layout.choices_tv);
 		    		    										tv_choice7.setEnabled(false);
@@ -1586,7 +1592,7 @@ if(PlayerMode==1){
 						    	}
 					    				   
 				  tv_choice8 = (Button) findViewById(R.id.tv_Choice8);
-					    	    tv_choice8.setText(SF.getString("Choice8", "Choice 8"));
+					    	    tv_choice8.setText(interned(SF.getString("Choice8", "Choice 8")));
 						    	if(tc8 == 1){
 		    		    								    	tv_choice8.setBackgroundResource(R.layout.choices_tv);
 		    		    										tv_choice8.setEnabled(false);
@@ -1594,7 +1600,7 @@ if(PlayerMode==1){
 						    	}
 					    
 				   tv_choice9 = (Button) findViewById(R.id.tv_Choice9);
-				    	    tv_choice9.setText(SF.getString("Choice9", "Choice 9"));
+				    	    tv_choice9.setText(interned(SF.getString("Choice9", "Choice 9")));
 				    	if(tc9 == 1){
 		    								    	tv_choice9.setBackgroundResource(R.layout.choices_tv);
 		    										tv_choice9.setEnabled(false);
@@ -1602,7 +1608,7 @@ if(PlayerMode==1){
 					    	}
 					    
 				    tv_choice10= (Button) findViewById(R.id.tv_Choice10);
-					    	    tv_choice10.setText(SF.getString("Choice10", "Choice 10"));
+					    	    tv_choice10.setText(interned(SF.getString("Choice10", "Choice 10")));
 						if(tc10 == 1){
 													tv_choice10.setBackgroundResource(R.layout.choices_tv);
 													tv_choice10.setEnabled(false);
@@ -1610,7 +1616,7 @@ if(PlayerMode==1){
 						}
 					    
 				    tv_choice11 = (Button) findViewById(R.id.tv_Choice11);
-					    	    tv_choice11.setText(SF.getString("Choice11", "Choice 11"));
+					    	    tv_choice11.setText(interned(SF.getString("Choice11", "Choice 11")));
 						if(tc11 == 1){
 													tv_choice11.setBackgroundResource(R.layout.choices_tv);
 													tv_choice11.setEnabled(false);
@@ -1618,7 +1624,7 @@ if(PlayerMode==1){
 						}
 					    
 				    tv_choice12= (Button) findViewById(R.id.tv_Choice12);
-					    	    tv_choice12.setText(SF.getString("Choice12", "Choice 12"));
+					    	    tv_choice12.setText(interned(SF.getString("Choice12", "Choice 12")));
 						if(tc12 == 1){
 													tv_choice12.setBackgroundResource(R.layout.choices_tv);
 													tv_choice12.setEnabled(false);
@@ -1626,7 +1632,7 @@ if(PlayerMode==1){
 						}
 					    
 				    tv_choice13= (Button) findViewById(R.id.tv_Choice13);
-					    	    tv_choice13.setText(SF.getString("Choice13", "Choice 13"));
+					    	    tv_choice13.setText(interned(SF.getString("Choice13", "Choice 13")));
 						if(tc13 == 1){
 													tv_choice13.setBackgroundResource(R.layout.choices_tv);
 													tv_choice13.setEnabled(false);
@@ -1634,7 +1640,7 @@ if(PlayerMode==1){
 						}
 					    
 				    tv_choice14= (Button) findViewById(R.id.tv_Choice14);
-					    	    tv_choice14.setText(SF.getString("Choice14", "Choice 14"));
+					    	    tv_choice14.setText(interned(SF.getString("Choice14", "Choice 14")));
 						if(tc14 == 1){
 													tv_choice14.setBackgroundResource(R.layout.choices_tv);
 													tv_choice14.setEnabled(false);
@@ -1642,7 +1648,7 @@ if(PlayerMode==1){
 						}
 					    
 				    tv_choice15= (Button) findViewById(R.id.tv_Choice15);
-					    	    tv_choice15.setText(SF.getString("Choice15", "Choice 15"));
+					    	    tv_choice15.setText(interned(SF.getString("Choice15", "Choice 15")));
 						if(tc15 == 1){
 													tv_choice15.setBackgroundResource(R.layout.choices_tv);
 													tv_choice15.setEnabled(false);
@@ -1650,7 +1656,7 @@ if(PlayerMode==1){
 						}
 					    
 				    tv_choice16= (Button) findViewById(R.id.tv_Choice16);
-					    	    tv_choice16.setText(SF.getString("Choice16", "Choice 16"));
+					    	    tv_choice16.setText(interned(SF.getString("Choice16", "Choice 16")));
 						if(tc16 == 1){
 													tv_choice16.setBackgroundResource(R.layout.choices_tv);
 													tv_choice16.setEnabled(false);
@@ -1658,7 +1664,7 @@ if(PlayerMode==1){
 						}
 					    
 				    tv_choice17= (Button) findViewById(R.id.tv_Choice17);
-					    	    tv_choice17.setText(SF.getString("Choice17", "Choice 17"));
+					    	    tv_choice17.setText(interned(SF.getString("Choice17", "Choice 17")));
 						if(tc17 == 1){
 													tv_choice17.setBackgroundResource(R.layout.choices_tv);
 													tv_choice17.setEnabled(false);
@@ -1666,7 +1672,7 @@ if(PlayerMode==1){
 						}
 					    
 				    tv_choice18= (Button) findViewById(R.id.tv_Choice18);
-					    	    tv_choice18.setText(SF.getString("Choice18", "Choice 18"));
+					    	    tv_choice18.setText(interned(SF.getString("Choice18", "Choice 18")));
 						if(tc18 == 1){
 													tv_choice18.setBackgroundResource(R.layout.choices_tv);
 													tv_choice18.setEnabled(false);
@@ -2134,6 +2140,10 @@ if(PlayerMode==1){
 			    	b12.setEnabled(false);
 			    	b13.setEnabled(false);
 			    	b14.setEnabled(false);
+			    	b15.setEnabled(false);
+			    	b16.setEnabled(false);
+			    	b17.setEnabled(false);
+			    	b18.setEnabled(false);
 					
 				// Check for a bid of two.
 		   	 	if (("2" == b_bid.getText()))
@@ -2150,12 +2160,10 @@ if(PlayerMode==1){
 		   	 			if (("Single Player" == tv_Player.getText()) || ("Player 1" == tv_Player.getText()))
 			   	 		{
 		   	 				// Raising a zero game count to 1 keeps the division below from
-		   	 				// dividing by zero. In that case the 15 points are not added to the
-		   	 				// total.
+		   	 				// dividing by zero.
 		   	 				if (TGames1 == 0)
 		   	 					TGames1 = 1;
-		   	 				else
-		   	 		    		TScore1 += 15;
+		   	 		    	TScore1 += 15;
 		   	 				
 		   	 				// Integer division truncates the average. For example, 95 points over
 		   	 				// 4 games gives 23, not 23.75.
@@ -2169,11 +2177,10 @@ if(PlayerMode==1){
 		   	 			else if ("Player 2" == tv_Player.getText())
 		   	 			{
 		   	 				// Same guard as for player 1: a zero game count becomes 1 so the
-		   	 				// average can be computed, and no points are added.
+		   	 				// average can be computed.
 		   	 				if (TGames2 == 0)
 		   	 					TGames2 = 1;
-		   	 				else
-		   	 		    		TScore2 += 15;
+		   	 		    	TScore2 += 15;
 		   	 				
 		   	 				Tavg2 = (TScore2)/(TGames2);
 
@@ -2802,11 +2809,7 @@ if(PlayerMode==1){
 		   	 		else if ((M6 == "False"))
 		   	    	{
 
-		   	 			// This loss branch picks the player from PlayerTurn, which was loaded from
-		   	 			// preferences at the top of confirm. The other branches read the label
-		   	 			// instead. Start writes the same text to both, so the two agree after a
-		   	 			// start.
-		   	 			if ((PlayerTurn == "Single Player") || (PlayerTurn == "Player 1"))
+		   	 			if (("Single Player" == tv_Player.getText()) || ("Player 1" == tv_Player.getText()))
 		   			{
 		   	 				if (TScore1 == 0)
 		   	 					Tavg1 = 0;

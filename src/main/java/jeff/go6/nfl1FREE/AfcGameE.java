@@ -291,7 +291,7 @@ implements View.OnClickListener {
 	
 	public static String Group58[] = {"Will Witherspoon","Tennessee Titans","Philadelphia Eagles","St Louis Rams","Carolina Panthers"};
 	public static String Group59[] = {"Matt Hasselbeck","Tennessee Titans","Seattle Seahawks","Green Bay Packers"};
-	public static String Group60[] = {"David Graham","Tennessee Titans","Denver Broncos","New England Patriots"};
+	public static String Group60[] = {"Daniel Graham","Tennessee Titans","Denver Broncos","New England Patriots"};
 	public static String Group61[] = {"Dave Ball","Tennessee Titans","New York Jets","San Diego Chargers"};
 	
 	public static String Group62[] = {"Andra Davis","Buffalo Bills","Denver Broncos","Cleveland Browns"};
@@ -1892,6 +1892,12 @@ String T92 = Arrays.asList(List1).get(91);
 		// Commits your edits back.
 		prefsEditor.commit();
 	}
+	// A text read back from the file after a restart is a new object, while the chain checks
+	// compare names by reference, so onResume restores the picks and choices as shared copies.
+	static String interned(String text) {
+		return text == null ? null : text.intern();
+	}
+
 	// Restores saved totals and game state in onResume, sets up the bid and choice buttons,
 	// and wires up click listeners.
 
@@ -1925,13 +1931,13 @@ public void onResume() {
 	tb5e = storeTrueScores.getInt("tb5e",0);
 	tb6e = storeTrueScores.getInt("tb6e",0);
 	
-	A1e = storeTrueScores.getString("A1e", null);
-	A2e = storeTrueScores.getString("A2e", null);
-	A3e = storeTrueScores.getString("A3e", null);
-	A4e = storeTrueScores.getString("A4e", null);
-	A5e = storeTrueScores.getString("A5e", null);
-	A6e = storeTrueScores.getString("A6e", null);
-	A7e = storeTrueScores.getString("A7e", null);
+	A1e = interned(storeTrueScores.getString("A1e", null));
+	A2e = interned(storeTrueScores.getString("A2e", null));
+	A3e = interned(storeTrueScores.getString("A3e", null));
+	A4e = interned(storeTrueScores.getString("A4e", null));
+	A5e = interned(storeTrueScores.getString("A5e", null));
+	A6e = interned(storeTrueScores.getString("A6e", null));
+	A7e = interned(storeTrueScores.getString("A7e", null));
 	
 	tc1e = storeTrueScores.getInt("tc1e",0); 
 	tc2e = storeTrueScores.getInt("tc2e",0);
@@ -2123,7 +2129,7 @@ public void onResume() {
        // falls back to "Choice 1e" when nothing has been saved. The other nineteen choices follow
        // the same pattern.
        Button tv_choice1e = (Button) findViewById(R.id.tv_Choice1e);	   
-       tv_choice1e.setText(Scored.getString("Choice1e","Choice 1e"));
+       tv_choice1e.setText(interned(Scored.getString("Choice1e","Choice 1e")));
        // A choice flagged 1 is restyled and disabled. A flag of 0 never re-enables it, so a button
        // disabled earlier in this activity instance stays disabled.
        if (tc1e == 1) {
@@ -2132,133 +2138,133 @@ public void onResume() {
     	   }  
        
        Button tv_choice2e = (Button) findViewById(R.id.tv_Choice2e);
-       tv_choice2e.setText(Scored.getString("Choice2e","Choice 2e"));
+       tv_choice2e.setText(interned(Scored.getString("Choice2e","Choice 2e")));
        if (tc2e == 1) {
     	   tv_Choice2e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice2e.setEnabled(false);
     	   }
        
        Button tv_choice3e = (Button) findViewById(R.id.tv_Choice3e);
-       tv_choice3e.setText(Scored.getString("Choice3e","Choice 3e"));
+       tv_choice3e.setText(interned(Scored.getString("Choice3e","Choice 3e")));
        if (tc3e == 1) {
     	   tv_Choice3e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice3e.setEnabled(false);
     	   }
        
        Button tv_choice4e = (Button) findViewById(R.id.tv_Choice4e);
-       tv_choice4e.setText(Scored.getString("Choice4e","Choice 4e"));
+       tv_choice4e.setText(interned(Scored.getString("Choice4e","Choice 4e")));
        if (tc4e == 1) {
     	   tv_Choice4e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice4e.setEnabled(false);
     	   }
        
        Button tv_choice5e = (Button) findViewById(R.id.tv_Choice5e);
-       tv_choice5e.setText(Scored.getString("Choice5e","Choice 5e"));
+       tv_choice5e.setText(interned(Scored.getString("Choice5e","Choice 5e")));
        if (tc5e == 1) {
     	   tv_Choice5e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice5e.setEnabled(false);
     	   }
        
        Button tv_choice6e = (Button) findViewById(R.id.tv_Choice6e);
-       tv_choice6e.setText(Scored.getString("Choice6e","Choice 6e"));
+       tv_choice6e.setText(interned(Scored.getString("Choice6e","Choice 6e")));
        if (tc6e == 1) {
     	   tv_Choice6e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice6e.setEnabled(false);
     	   }
        
        Button tv_choice7e = (Button) findViewById(R.id.tv_Choice7e);
-       tv_choice7e.setText(Scored.getString("Choice7e","Choice 7e"));
+       tv_choice7e.setText(interned(Scored.getString("Choice7e","Choice 7e")));
        if (tc7e == 1) {
     	   tv_Choice7e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice7e.setEnabled(false);
     	   }
        
        Button tv_choice8e = (Button) findViewById(R.id.tv_Choice8e);
-       tv_choice8e.setText(Scored.getString("Choice8e","Choice 8e"));
+       tv_choice8e.setText(interned(Scored.getString("Choice8e","Choice 8e")));
        if (tc8e == 1) {
     	   tv_Choice8e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice8e.setEnabled(false);
     	   }
        
        Button tv_choice9e = (Button) findViewById(R.id.tv_Choice9e);
-       tv_choice9e.setText(Scored.getString("Choice9e","Choice 9e"));
+       tv_choice9e.setText(interned(Scored.getString("Choice9e","Choice 9e")));
        if (tc9e == 1) {
     	   tv_Choice9e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice9e.setEnabled(false);
     	   }
        
        Button tv_choice10e = (Button) findViewById(R.id.tv_Choice10e);
-       tv_choice10e.setText(Scored.getString("Choice10e","Choice 10e"));
+       tv_choice10e.setText(interned(Scored.getString("Choice10e","Choice 10e")));
        if (tc10e == 1) {
     	   tv_Choice10e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice10e.setEnabled(false);
     	   }
        
        Button tv_choice11e = (Button) findViewById(R.id.tv_Choice11e);
-       tv_choice11e.setText(Scored.getString("Choice11e","Choice 11e"));
+       tv_choice11e.setText(interned(Scored.getString("Choice11e","Choice 11e")));
        if (tc11e == 1) {
     	   tv_Choice11e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice11e.setEnabled(false);
     	   }
        
        Button tv_choice12e = (Button) findViewById(R.id.tv_Choice12e);
-       tv_choice12e.setText(Scored.getString("Choice12e","Choice 12e"));
+       tv_choice12e.setText(interned(Scored.getString("Choice12e","Choice 12e")));
        if (tc12e == 1) {
     	   tv_Choice12e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice12e.setEnabled(false);
     	   }
        
        Button tv_choice13e = (Button) findViewById(R.id.tv_Choice13e);
-       tv_choice13e.setText(Scored.getString("Choice13e","Choice 13e"));
+       tv_choice13e.setText(interned(Scored.getString("Choice13e","Choice 13e")));
        if (tc13e == 1) {
     	   tv_Choice13e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice13e.setEnabled(false);
     	   }
        
        Button tv_choice14e = (Button) findViewById(R.id.tv_Choice14e);
-       tv_choice14e.setText(Scored.getString("Choice14e","Choice 14e"));
+       tv_choice14e.setText(interned(Scored.getString("Choice14e","Choice 14e")));
        if (tc14e == 1) {
     	   tv_Choice14e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice14e.setEnabled(false);
     	   }
        
        Button tv_choice15e = (Button) findViewById(R.id.tv_Choice15e);
-       tv_choice15e.setText(Scored.getString("Choice15e","Choice 15e"));
+       tv_choice15e.setText(interned(Scored.getString("Choice15e","Choice 15e")));
        if (tc15e == 1) {
     	   tv_Choice15e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice15e.setEnabled(false);
     	   }
        
        Button tv_choice16e = (Button) findViewById(R.id.tv_Choice16e);
-       tv_choice16e.setText(Scored.getString("Choice16e","Choice 16e"));
+       tv_choice16e.setText(interned(Scored.getString("Choice16e","Choice 16e")));
        if (tc16e == 1) {
     	   tv_Choice16e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice16e.setEnabled(false);
     	   }
        
        Button tv_choice17e = (Button) findViewById(R.id.tv_Choice17e);
-       tv_choice17e.setText(Scored.getString("Choice17e","Choice 17e"));
+       tv_choice17e.setText(interned(Scored.getString("Choice17e","Choice 17e")));
        if (tc17e == 1) {
     	   tv_Choice17e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice17e.setEnabled(false);
     	   }
        
        Button tv_choice18e = (Button) findViewById(R.id.tv_Choice18e);
-       tv_choice18e.setText(Scored.getString("Choice18e","Choice 18e"));
+       tv_choice18e.setText(interned(Scored.getString("Choice18e","Choice 18e")));
        if (tc18e == 1) {
     	   tv_Choice18e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice18e.setEnabled(false);
     	   }
        
        Button tv_choice19e = (Button) findViewById(R.id.tv_Choice19e);
-       tv_choice19e.setText(Scored.getString("Choice19e","Choice 19e"));
+       tv_choice19e.setText(interned(Scored.getString("Choice19e","Choice 19e")));
        if (tc19e == 1) {
     	   tv_Choice19e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice19e.setEnabled(false);
     	   }
        
        Button tv_choice20e = (Button) findViewById(R.id.tv_Choice20e);
-       tv_choice20e.setText(Scored.getString("Choice20e","Choice 20e"));
+       tv_choice20e.setText(interned(Scored.getString("Choice20e","Choice 20e")));
        if (tc20e == 1) {
     	   tv_Choice20e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice20e.setEnabled(false);
@@ -2773,6 +2779,12 @@ public void onResume() {
 				b_Choice12e.setEnabled(false);
 				b_Choice13e.setEnabled(false);
 				b_Choice14e.setEnabled(false);
+				b_Choice15e.setEnabled(false);
+				b_Choice16e.setEnabled(false);
+				b_Choice17e.setEnabled(false);
+				b_Choice18e.setEnabled(false);
+				b_Choice19e.setEnabled(false);
+				b_Choice20e.setEnabled(false);
 			}
 			// Scoring by bid: 2 pays 10, 3 pays 25, 4 pays 50, 5 pays 75, and 6 pays 100 and also
 			// counts a six. A wrong result pays nothing at any bid.
@@ -2787,8 +2799,8 @@ public void onResume() {
 						// for this player.
 						if (TGames1 == 0) {
 							TGames1 = 1;
-						} else
-							TScore1 = TScore1 + 10;
+						}
+						TScore1 = TScore1 + 10;
 						// Integer division truncates: 95 points over 4 games gives an average of
 						// 23.
 						Tavg1 = TScore1 / TGames1;
@@ -2811,8 +2823,8 @@ public void onResume() {
 					} else if ("Player 2" == tv_Player.getText()) {
 						if (TGames2 == 0) {
 							TGames2 = 1;
-						} else
-							TScore2 = TScore2 + 10;
+						}
+						TScore2 = TScore2 + 10;
 						Tavg2 = TScore2 / TGames2;
 						Toast.makeText(
 								this,
@@ -3405,11 +3417,8 @@ public void onResume() {
 					A7e = null;
 					break;
 				} else if (M6e == "False") {
-					// This branch reads the player from PlayerTurn as stored by start, while the
-					// other branches read the tv_Player label. The two agree as long as start set
-					// both.
-					if (PlayerTurn == "Single Player"
-							|| PlayerTurn == "Player 1") {
+					if ("Single Player" == tv_Player.getText()
+							|| "Player 1" == tv_Player.getText()) {
 						if (TScore1 == 0) {
 							Tavg1 = 0;
 						} else

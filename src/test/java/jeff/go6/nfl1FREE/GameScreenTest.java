@@ -16,6 +16,7 @@ import android.widget.TextView;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -114,6 +115,23 @@ public abstract class GameScreenTest {
 
 	int color(int drawable) {
 		return ((GradientDrawable) game.getDrawable(drawable)).getColor().getDefaultColor();
+	}
+
+	/** Brings the screen back as a new process would: each text read back from the file is a new object. */
+	void restart() {
+		controller.pause().stop().destroy();
+		Map<String, ?> saved = prefs().getAll();
+		SharedPreferences.Editor editor = prefs().edit().clear();
+		for (Map.Entry<String, ?> entry : saved.entrySet()) {
+			if (entry.getValue() instanceof String) {
+				editor.putString(entry.getKey(), new String((String) entry.getValue()));
+			} else {
+				editor.putInt(entry.getKey(), (Integer) entry.getValue());
+			}
+		}
+		editor.commit();
+		controller = Robolectric.buildActivity(screen).setup();
+		game = controller.get();
 	}
 
 	/** Start, a chain of the given length, its bid and confirm. */
@@ -285,6 +303,28 @@ public abstract class GameScreenTest {
 		assertTrue(choice(3).isEnabled());
 		assertEquals("2", text(R.id.tv_bid));
 		click(R.id.btn_confirm);
+		assertEquals(points[2], total("TScore1"));
+	}
+
+	@Test
+	public void aRoundBroughtBackAfterARestartIsJudgedAsBefore() {
+		open(1);
+		click(R.id.btn_start);
+		deal(CHAIN);
+		pick(1);
+		restart();
+		pick(2);
+		click(R.id.tv_bid2);
+		click(R.id.btn_confirm);
+		assertEquals(points[2], total("TScore1"));
+
+		click(R.id.btn_start);
+		deal("Jacksonville Jaguars", "Derrick Mason", CHAIN[2], CHAIN[3], CHAIN[4], CHAIN[0]);
+		pick(1, 2, 3, 4, 5, 6);
+		click(R.id.tv_bid6);
+		restart();
+		click(R.id.btn_confirm);
+		assertTrue(ShadowToast.getTextOfLatestToast().endsWith("You have scored no points, and your average is " + points[2] / 2 + "."));
 		assertEquals(points[2], total("TScore1"));
 	}
 
