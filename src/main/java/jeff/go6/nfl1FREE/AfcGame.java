@@ -894,7 +894,7 @@ public class AfcGame extends Activity  implements View.OnClickListener{
         setContentView(R.layout.main);
         
         // restore saved totals and game state
-        SharedPreferences s = getSharedPreferences("TotalScore", 0);
+        SharedPreferences s = getSharedPreferences("TotalScore", MODE_PRIVATE);
         SharedPreferences.Editor e = s.edit();
         
         // The totals for player 1 and player 2 use parallel keys ending in 1 and 2. A rename on
@@ -1103,7 +1103,7 @@ public class AfcGame extends Activity  implements View.OnClickListener{
 				tb2 = 0; tb3=0; tb4=0; tb5=0; tb6=1;		          			
       	}
         // save the player state
-        s = getSharedPreferences("TotalScore", 0);
+        s = getSharedPreferences("TotalScore", MODE_PRIVATE);
         e = s.edit();
         
         e.putString("PlayerTurn", PlayerTurn);
@@ -1732,7 +1732,7 @@ if(PlayerMode==1){
 			case R.id.btn_start:
 			{
 		    	// Restore preferences.
-		    	SharedPreferences TotalScore = getSharedPreferences("TotalScore", 0);
+		    	SharedPreferences TotalScore = getSharedPreferences("TotalScore", MODE_PRIVATE);
 		    	// Missing keys read as 0, so a first run starts every total, Player and PlayerMode
 		    	// at zero.
 		    	TGames1 = TotalScore.getInt("TGames1", 0);
@@ -1780,7 +1780,7 @@ if(PlayerMode==1){
 		    	}
 
 		   		// Get a shared preference editor instance.
-		    	TotalScore = getSharedPreferences("TotalScore", 0);
+		    	TotalScore = getSharedPreferences("TotalScore", MODE_PRIVATE);
 		    	SharedPreferences.Editor editor = TotalScore.edit();
 		    	
 		    	// Every total is written back, including the ones this start does not change.
@@ -2043,7 +2043,7 @@ if(PlayerMode==1){
 				String w = Wrong[rgenerator.nextInt(Wrong.length)];
 				
 		    	// Restore preferences.
-		    	SharedPreferences TotalScore = getSharedPreferences("TotalScore", 0);
+		    	SharedPreferences TotalScore = getSharedPreferences("TotalScore", MODE_PRIVATE);
 		    	TGames1 = TotalScore.getInt("TGames1", 0);
 		    	TScore1 = TotalScore.getInt("TScore1", 0);
 		    	Tsixes1 = TotalScore.getInt("Tsixes1", 0);
@@ -2163,7 +2163,7 @@ if(PlayerMode==1){
 		   	 				// dividing by zero.
 		   	 				if (TGames1 == 0)
 		   	 					TGames1 = 1;
-		   	 		    	TScore1 += 15;
+		   	 		    	TScore1 += S2;
 		   	 				
 		   	 				// Integer division truncates the average. For example, 95 points over
 		   	 				// 4 games gives 23, not 23.75.
@@ -2171,7 +2171,7 @@ if(PlayerMode==1){
 		   	 					    	   	 			
 		   	 				Toast.makeText(this,
 		   	 						r + ' ' + A1.toString() + " is linked to " + A2.toString() +
-		   	 						". That makes 2!" + "    " + "  You have scored " + 15 + " points, and your average is " + 
+		   	 						". That makes 2!" + "    " + "  You have scored " + S2 + " points, and your average is " + 
 		   	 						Tavg1 + ".", Toast.LENGTH_LONG).show();
 			   	 		}
 		   	 			else if ("Player 2" == tv_Player.getText())
@@ -2180,19 +2180,19 @@ if(PlayerMode==1){
 		   	 				// average can be computed.
 		   	 				if (TGames2 == 0)
 		   	 					TGames2 = 1;
-		   	 		    	TScore2 += 15;
+		   	 		    	TScore2 += S2;
 		   	 				
 		   	 				Tavg2 = (TScore2)/(TGames2);
 
 		   	 				
 		   	 				Toast.makeText(this,
 		   	 						r + ' ' + A1.toString() + " is linked to " + A2.toString() +
-		   	 						". That makes 2!" + "    " + "  You have scored " + 15 + " points, and your average is " + 
+		   	 						". That makes 2!" + "    " + "  You have scored " + S2 + " points, and your average is " + 
 		   	 						Tavg2 + ".", Toast.LENGTH_LONG).show();
 		   	 			}
 		   	 			
 			   	   	 	// Get a shared preference editor instance.
-			   	    	TotalScore = getSharedPreferences("TotalScore", 0);
+			   	    	TotalScore = getSharedPreferences("TotalScore", MODE_PRIVATE);
 			   	    	// Only the totals and Player are written here. PlayerTurn and PlayerMode
 			   	    	// keep the values saved by start.
 			   	    	SharedPreferences.Editor editor = TotalScore.edit();
@@ -2269,7 +2269,7 @@ if(PlayerMode==1){
 		   	    	vib.vibrate(1000);
 		   	    	
 			   	   	 	// Get a shared preference editor instance.
-			   	    	TotalScore = getSharedPreferences("TotalScore", 0);
+			   	    	TotalScore = getSharedPreferences("TotalScore", MODE_PRIVATE);
 			   	    	SharedPreferences.Editor editor = TotalScore.edit();
 			   	    	
 
@@ -2320,29 +2320,29 @@ if(PlayerMode==1){
 			    			// A correct bid of three scores 40 points. There is no zero check
 			    			// here, so this relies on TGames1 being at least 1. The increment in
 			    			// btn_start provides that for single-player and Player 1 games.
-			    			TScore1 += 40;
+			    			TScore1 += S3;
 			    			
 			    			Tavg1 = TScore1/TGames1;
 
 			   	 			Toast.makeText(this,
 			   	 					r + ' ' + A1.toString() + " is linked to " + A2.toString() + " is linked to " + 
-			   	 					A3.toString() + ". That makes 3!" + "   " + "You have scored " + 40 + " points, and your average is " + Tavg1 + ".", Toast.LENGTH_LONG).show();
+			   	 					A3.toString() + ". That makes 3!" + "   " + "You have scored " + S3 + " points, and your average is " + Tavg1 + ".", Toast.LENGTH_LONG).show();
 			   	 		}
 		   	 			else if ("Player 2" == tv_Player.getText())
 		   	 			{
 			    			// Same precondition for Player 2: TGames2 must be at least 1, which
 			    			// start provides by counting the game for Player 2.
-			    			TScore2 += 40;
+			    			TScore2 += S3;
 			    			
 			    			Tavg2 = TScore2/TGames2;
 		   	 					   	 				
 		   	 				Toast.makeText(this,
 		   	 						r + ' ' + A1.toString() + " is linked to " + A2.toString() + " is linked to " + 
-		   	 						A3.toString() + ". That makes 3!" + "   " + "You have scored " + 40 + " points, and your average is " + Tavg2 + ".", Toast.LENGTH_LONG).show();
+		   	 						A3.toString() + ". That makes 3!" + "   " + "You have scored " + S3 + " points, and your average is " + Tavg2 + ".", Toast.LENGTH_LONG).show();
 		   	 			}
 
 			   	    	// Get a shared preference editor instance.
-			   	    	TotalScore = getSharedPreferences("TotalScore", 0);
+			   	    	TotalScore = getSharedPreferences("TotalScore", MODE_PRIVATE);
 			   	    	SharedPreferences.Editor editor = TotalScore.edit();
 			   	    	
 			   	    	editor.putInt("TGames1", TGames1);
@@ -2408,7 +2408,7 @@ if(PlayerMode==1){
 		   	    	vib.vibrate(1000);
 		   	    	
 		    	   	 	// Get a shared preference editor instance.
-		    	    	TotalScore = getSharedPreferences("TotalScore", 0);
+		    	    	TotalScore = getSharedPreferences("TotalScore", MODE_PRIVATE);
 		    	    	SharedPreferences.Editor editor = TotalScore.edit();
 		    	    	
 		    	    	editor.putInt("TGames1", TGames1);
@@ -2457,34 +2457,34 @@ if(PlayerMode==1){
 			   	 		{
 			    			// A correct bid of four scores 75 points. The average again divides by
 			    			// the game count without a zero check.
-			    			TScore1 += 75;
+			    			TScore1 += S4;
 			    			
 			    			Tavg1 = TScore1/TGames1;
 
 			   	 			Toast.makeText(this,
 			   	 					r + ' ' + A1.toString() + " is linked to " + A2.toString() + " is linked to " + 
 			   	 					A3.toString() + " is linked to " + A4.toString() + 
-			   	 					". That makes 4!" + "   " + "You have scored " + 75 + " points, and your average is " + 
+			   	 					". That makes 4!" + "   " + "You have scored " + S4 + " points, and your average is " + 
 			   	 					Tavg1 + ".", Toast.LENGTH_LONG).show();
 
 			   	 		}
 			   	 		else if ("Player 2" == tv_Player.getText()) 
 		   	 			
 		   	 			{
-			    			TScore2 += 75;
+			    			TScore2 += S4;
 			    			
 			    			Tavg2 = TScore2/TGames2;
 		   	 					   	 				
 		   	 				Toast.makeText(this,
 		   	 						r + ' ' + A1.toString() + " is linked to " + A2.toString() + " is linked to " + 
 		   	 						A3.toString() + " is linked to " + A4.toString() + 
-		   	 						". That makes 4!" + "   " + "You have scored " + 75 + " points, and your average is " + 
+		   	 						". That makes 4!" + "   " + "You have scored " + S4 + " points, and your average is " + 
 		   	 						Tavg2 + ".", Toast.LENGTH_LONG).show();
 			   	 		}
 
 
 			   	   	 	// Get a shared preference editor instance.
-			   	    	TotalScore = getSharedPreferences("TotalScore", 0);
+			   	    	TotalScore = getSharedPreferences("TotalScore", MODE_PRIVATE);
 			   	    	SharedPreferences.Editor editor = TotalScore.edit();
 			   	    	
 			   	    	editor.putInt("TGames1", TGames1);
@@ -2552,7 +2552,7 @@ if(PlayerMode==1){
 		   	    	vib.vibrate(1000);
 		   	    	
 		    	   	 	// Get a shared preference editor instance.
-		    	    	TotalScore = getSharedPreferences("TotalScore", 0);
+		    	    	TotalScore = getSharedPreferences("TotalScore", MODE_PRIVATE);
 		    	    	SharedPreferences.Editor editor = TotalScore.edit();
 		    	    	
 		    	    	editor.putInt("TGames1", TGames1);
@@ -2603,29 +2603,29 @@ if(PlayerMode==1){
 
 			    			// A correct bid of five scores 100 points. For example, a total of 260
 			    			// over 3 games gives an average of 86.
-			    			TScore1 += 100;
+			    			TScore1 += S5;
 			    			
 			    			Tavg1  = TScore1/TGames1;
 
 			   	 			Toast.makeText(this,
 			   	 					r + ' ' + A1.toString() + " is linked to " + A2.toString() + " is linked to " + 
 			   	 					A3.toString() + " is linked to " + A4.toString() + " is linked to " + A5.toString() + 
-			   	 					". That makes 5!" + "   " + "You have scored " + 100 + " points, and your average is " + Tavg1 + ".", Toast.LENGTH_LONG).show();
+			   	 					". That makes 5!" + "   " + "You have scored " + S5 + " points, and your average is " + Tavg1 + ".", Toast.LENGTH_LONG).show();
 			   	 		}
 			   	 		else if ("Player 2" == tv_Player.getText())
 		   	 			{
-			    			TScore2 += 100;
+			    			TScore2 += S5;
 			    			
 			    			Tavg2 = TScore2/TGames2;
 		   	 					   	 				
 		   	 				Toast.makeText(this,
 		   	 						r + ' ' + A1.toString() + " is linked to " + A2.toString() + " is linked to " + 
 		   	 						A3.toString() + " is linked to " + A4.toString() + " is linked to " + A5.toString() + 
-		   	 						". That makes 5!" + "   " + "You have scored " + 100 + " points, and your average is " + Tavg2 + ".", Toast.LENGTH_LONG).show();
+		   	 						". That makes 5!" + "   " + "You have scored " + S5 + " points, and your average is " + Tavg2 + ".", Toast.LENGTH_LONG).show();
 			   	 		}
 
 			   	   	 	// Get a shared preference editor instance.
-			   	    	TotalScore = getSharedPreferences("TotalScore", 0);
+			   	    	TotalScore = getSharedPreferences("TotalScore", MODE_PRIVATE);
 			   	    	SharedPreferences.Editor editor = TotalScore.edit();
 			   	    	
 			   	    	editor.putInt("TGames1", TGames1);
@@ -2692,7 +2692,7 @@ if(PlayerMode==1){
 		   	    	vib.vibrate(1000);
 		   	    	
 		    	   	 	// Get a shared preference editor instance.
-		    	    	TotalScore = getSharedPreferences("TotalScore", 0);
+		    	    	TotalScore = getSharedPreferences("TotalScore", MODE_PRIVATE);
 		    	    	SharedPreferences.Editor editor = TotalScore.edit();
 		    	    	
 		    	    	editor.putInt("TGames1", TGames1);
@@ -2743,7 +2743,7 @@ if(PlayerMode==1){
 
 			    			// A correct bid of six scores 150 points and also adds one to this
 			    			// player's count of sixes. That count is saved with the other totals.
-			    			TScore1 += 150;
+			    			TScore1 += S6;
 			    			
 			    			Tavg1  = TScore1/TGames1;
 			    			// Tsixes1 changes only here, so it counts correct bids of six for
@@ -2753,11 +2753,11 @@ if(PlayerMode==1){
 			   	 			Toast.makeText(this,
 			   	 					r + ' ' + A1.toString() + " is linked to " + A2.toString() + " is linked to " + 
 			   	 					A3.toString() + " is linked to " + A4.toString() + " is linked to " + A5.toString() + " is linked to " + A6.toString() +
-			   	 					". That makes the BIG 6!!!" + "   " + "You have scored " + 150 + " points, and your average is " + Tavg1 + ".", Toast.LENGTH_LONG).show();
+			   	 					". That makes the BIG 6!!!" + "   " + "You have scored " + S6 + " points, and your average is " + Tavg1 + ".", Toast.LENGTH_LONG).show();
 			   	 		}
 			   	 		else if ("Player 2" == tv_Player.getText())
 		   	 			{
-			    			TScore2 += 150;
+			    			TScore2 += S6;
 			    			
 			    			Tavg2 = TScore2/TGames2;
 			    			// Tsixes2 changes only here, so it counts correct bids of six for
@@ -2767,11 +2767,11 @@ if(PlayerMode==1){
 		   	 				Toast.makeText(this,
 		   	 						r + ' ' + A1.toString() + " is linked to " + A2.toString() + " is linked to " + 
 		   	 						A3.toString() + " is linked to " + A4.toString() + " is linked to " + A5.toString() + " is linked to " + A6.toString() +
-		   	 						". That makes the BIG 6!!!" + "   " + "You have scored " + 150 + " points, and your average is " + Tavg2 + ".", Toast.LENGTH_LONG).show();
+		   	 						". That makes the BIG 6!!!" + "   " + "You have scored " + S6 + " points, and your average is " + Tavg2 + ".", Toast.LENGTH_LONG).show();
 			   	 		}
 
 			   	    	// Get a shared preference editor instance.
-			   	    	TotalScore = getSharedPreferences("TotalScore", 0);
+			   	    	TotalScore = getSharedPreferences("TotalScore", MODE_PRIVATE);
 			   	    	SharedPreferences.Editor editor = TotalScore.edit();
 			   	    	
 			   	    	editor.putInt("TGames1", TGames1);
@@ -2837,7 +2837,7 @@ if(PlayerMode==1){
 		   	    	vib.vibrate(1000);
 		   	    	
 		   	   	 	// Get a shared preference editor instance.
-		    	    TotalScore = getSharedPreferences("TotalScore", 0);
+		    	    TotalScore = getSharedPreferences("TotalScore", MODE_PRIVATE);
 		    	    SharedPreferences.Editor editor = TotalScore.edit();
 		    	    	
 		    	    editor.putInt("TGames1", TGames1);
@@ -2886,7 +2886,7 @@ if(PlayerMode==1){
 			case R.id.btn_clear:
 			{
 		    	// Restore preferences.
-		    	SharedPreferences TotalScore = getSharedPreferences("TotalScore", 0);
+		    	SharedPreferences TotalScore = getSharedPreferences("TotalScore", MODE_PRIVATE);
 		    	// Clear reads only CONFIRM. The totals are neither loaded nor saved, so clearing
 		    	// never changes a score.
 		    	CONFIRM = TotalScore.getInt("CONFIRM", 0);

@@ -1264,7 +1264,7 @@ String T92 = Arrays.asList(List1).get(91);
 	/**
 	* This screen rebuilds its game state from the "TotalScore" preferences. That state covers the
 	* turn label, the bid selection, the confirm state, and which of the twenty choices are already
-	* used. Mode 0 is MODE_PRIVATE.
+	* used.
 	*/
 
 	
@@ -1276,7 +1276,7 @@ String T92 = Arrays.asList(List1).get(91);
 		 setContentView(R.layout.maine);
 
 		 
-		 SharedPreferences pref = this.getSharedPreferences("TotalScore", 0);//load the stored game state
+		 SharedPreferences pref = this.getSharedPreferences("TotalScore", MODE_PRIVATE);//load the stored game state
 		 SharedPreferences.Editor editor = pref.edit();
 
 		 // These totals are static, so all instances share them. Each onCreate overwrites them
@@ -1489,7 +1489,7 @@ String T92 = Arrays.asList(List1).get(91);
 		 // Only PlayerTurn, PlayerMode and Player are written back here. The tb flags cleared
 		 // above change in memory only, so the stored values stay as they were until something
 		 // else saves them.
-		 pref = this.getSharedPreferences("TotalScore", 0);//store the current player state
+		 pref = this.getSharedPreferences("TotalScore", MODE_PRIVATE);//store the current player state
 		 editor = pref.edit();
 		 
 		 editor.putString("PlayerTurn", PlayerTurn);
@@ -1905,9 +1905,9 @@ String T92 = Arrays.asList(List1).get(91);
 public void onResume() {
 	super.onResume();
 	
-	// Mode 0 is MODE_PRIVATE. Every key falls back to 0 or null when the file or key does not
-	// exist yet, so a first launch starts with no bid, no used choices and nothing confirmed.
-	SharedPreferences storeTrueScores = getSharedPreferences("TotalScore", 0);
+	// Every key falls back to 0 or null when the file or key does not exist yet, so a first
+	// launch starts with no bid, no used choices and nothing confirmed.
+	SharedPreferences storeTrueScores = getSharedPreferences("TotalScore", MODE_PRIVATE);
 	storeTrueScores.edit();
 		
 	TGames1 = storeTrueScores.getInt("TGames1", 0);
@@ -2116,7 +2116,7 @@ public void onResume() {
        // This opens the same "TotalScore" file read above. It stores the label derived above, so
        // later readers see "Player 1", "Player 2" or "Single Player" and not a stale value.
        // commit() writes synchronously on the UI thread.
-       SharedPreferences Scored = getSharedPreferences("TotalScore", 0);
+       SharedPreferences Scored = getSharedPreferences("TotalScore", MODE_PRIVATE);
        SharedPreferences.Editor InScore = Scored.edit();
 	   
 	   InScore.putString("PlayerTurn", PlayerTurn);
@@ -2800,7 +2800,7 @@ public void onResume() {
 						if (TGames1 == 0) {
 							TGames1 = 1;
 						}
-						TScore1 = TScore1 + 10;
+						TScore1 = TScore1 + Se2;
 						// Integer division truncates: 95 points over 4 games gives an average of
 						// 23.
 						Tavg1 = TScore1 / TGames1;
@@ -2816,7 +2816,7 @@ public void onResume() {
 										+ ". That makes 2!"
 										+ "    "
 										+ "  You have scored "
-										+ "10"
+										+ Se2
 										+ " points, and your average is "
 										+ Tavg1 + ".", Toast.LENGTH_LONG)
 								.show();
@@ -2824,7 +2824,7 @@ public void onResume() {
 						if (TGames2 == 0) {
 							TGames2 = 1;
 						}
-						TScore2 = TScore2 + 10;
+						TScore2 = TScore2 + Se2;
 						Tavg2 = TScore2 / TGames2;
 						Toast.makeText(
 								this,
@@ -2836,7 +2836,7 @@ public void onResume() {
 										+ ". That makes 2!"
 										+ "    "
 										+ "  You have scored "
-										+ "10"
+										+ Se2
 										+ " points, and your average is "
 										+ Tavg2 + ".", Toast.LENGTH_LONG)
 								.show();
@@ -2949,7 +2949,7 @@ public void onResume() {
 						// A bid of 3 adds 25 points. Once start has run in mode 1 or 2, the
 						// current player has at least one counted game, so TGames1 is nonzero
 						// here. Example: 40 points over 3 games, plus 25, gives 65 / 3 = 21.
-						TScore1 = TScore1 + 25;
+						TScore1 = TScore1 + Se3;
 						Tavg1 = TScore1 / TGames1;
 						Toast.makeText(
 								this,
@@ -2962,12 +2962,12 @@ public void onResume() {
 										+ A3e.toString()
 										+ ". That makes 3!"
 										+ "   You have scored "
-										+ "25"
+										+ Se3
 										+ " points, and your average is "
 										+ Tavg1 + ".", Toast.LENGTH_LONG)
 								.show();
 					} else if ("Player 2" == tv_Player.getText()) {
-						TScore2 = TScore2 + 25;
+						TScore2 = TScore2 + Se3;
 						Tavg2 = TScore2 / TGames2;
 						Toast.makeText(
 								this,
@@ -2980,7 +2980,7 @@ public void onResume() {
 										+ A3e.toString()
 										+ ". That makes 3!"
 										+ "   You have scored "
-										+ "25"
+										+ Se3
 										+ " points, and your average is "
 										+ Tavg2 + ".", Toast.LENGTH_LONG)
 								.show();
@@ -3074,7 +3074,7 @@ public void onResume() {
 					if ("Single Player" == tv_Player.getText()
 							|| "Player 1" == tv_Player.getText()) {
 						// A bid of 4 adds 50 points, and A1e to A4e are filled by validation.
-						TScore1 = TScore1 + 50;
+						TScore1 = TScore1 + Se4;
 						Tavg1 = TScore1 / TGames1;
 						Toast.makeText(
 								this,
@@ -3089,12 +3089,12 @@ public void onResume() {
 										+ A4e.toString()
 										+ ". That makes 4!"
 										+ "   You have scored "
-										+ "50"
+										+ Se4
 										+ " points, and your average is "
 										+ Tavg1 + ".", Toast.LENGTH_LONG)
 								.show();
 					} else if ("Player 2" == tv_Player.getText()) {
-						TScore2 = TScore2 + 50;
+						TScore2 = TScore2 + Se4;
 						Tavg2 = TScore2 / TGames2;
 						Toast.makeText(
 								this,
@@ -3109,7 +3109,7 @@ public void onResume() {
 										+ A4e.toString()
 										+ ". That makes 4!"
 										+ "   You have scored "
-										+ "50"
+										+ Se4
 										+ " points, and your average is "
 										+ Tavg2 + ".", Toast.LENGTH_LONG)
 								.show();
@@ -3203,7 +3203,7 @@ public void onResume() {
 					if ("Single Player" == tv_Player.getText()
 							|| "Player 1" == tv_Player.getText()) {
 						// A bid of 5 adds 75 points, and A1e to A5e are filled by validation.
-						TScore1 = TScore1 + 75;
+						TScore1 = TScore1 + Se5;
 						Tavg1 = TScore1 / TGames1;
 						Toast.makeText(
 								this,
@@ -3220,12 +3220,12 @@ public void onResume() {
 										+ A5e.toString()
 										+ ". That makes 5!"
 										+ "   You have scored "
-										+ "75"
+										+ Se5
 										+ " points, and your average is "
 										+ Tavg1 + ".", Toast.LENGTH_LONG)
 								.show();
 					} else if ("Player 2" == tv_Player.getText()) {
-						TScore2 = TScore2 + 75;
+						TScore2 = TScore2 + Se5;
 						Tavg2 = TScore2 / TGames2;
 						Toast.makeText(
 								this,
@@ -3242,7 +3242,7 @@ public void onResume() {
 										+ A5e.toString()
 										+ ". That makes 5!"
 										+ "   You have scored "
-										+ "75"
+										+ Se5
 										+ " points, and your average is "
 										+ Tavg2 + ".", Toast.LENGTH_LONG)
 								.show();
@@ -3337,7 +3337,7 @@ public void onResume() {
 							|| "Player 1" == tv_Player.getText()) {
 						// A bid of 6 adds 100 points. It is the only bid that also raises the
 						// sixes count.
-						TScore1 = TScore1 + 100;
+						TScore1 = TScore1 + Se6;
 						Tavg1 = TScore1 / TGames1;
 						Tsixes1++;
 						Toast.makeText(
@@ -3357,14 +3357,14 @@ public void onResume() {
 										+ A6e.toString()
 										+ ". That makes the BIG 6!!!"
 										+ "   You have scored "
-										+ "100"
+										+ Se6
 										+ " points, and your average is "
 										+ Tavg1 + ".", Toast.LENGTH_LONG)
 								.show();
 					} else if ("Player 2" == tv_Player.getText()) {
 						// Same as the Player 1 branch above, applied to the second player's
 						// totals.
-						TScore2 = TScore2 + 100;
+						TScore2 = TScore2 + Se6;
 						Tavg2 = TScore2 / TGames2;
 						Tsixes2++;
 						Toast.makeText(
@@ -3384,7 +3384,7 @@ public void onResume() {
 										+ A6e.toString()
 										+ ". That makes the BIG 6!!!"
 										+ "   You have scored "
-										+ "100"
+										+ Se6
 										+ " points, and your average is "
 										+ Tavg2 + ".", Toast.LENGTH_LONG)
 								.show();

@@ -46,7 +46,7 @@ public class GameMenu extends Activity implements View.OnClickListener {
 				game = AfcGameE.class;
 				break;
 		}
-		SharedPreferences.Editor editor = getSharedPreferences("TotalScore", 0).edit();
+		SharedPreferences.Editor editor = getSharedPreferences("TotalScore", MODE_PRIVATE).edit();
 		editor.putInt("PlayerMode", PlayerMode);
 		editor.commit();
 		startActivity(new Intent(this, game));
