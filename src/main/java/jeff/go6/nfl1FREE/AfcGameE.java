@@ -1908,7 +1908,6 @@ public void onResume() {
 	// Every key falls back to 0 or null when the file or key does not exist yet, so a first
 	// launch starts with no bid, no used choices and nothing confirmed.
 	SharedPreferences storeTrueScores = getSharedPreferences("TotalScore", MODE_PRIVATE);
-	storeTrueScores.edit();
 		
 	TGames1 = storeTrueScores.getInt("TGames1", 0);
 	TScore1 = storeTrueScores.getInt("TScore1", 0);
@@ -2408,10 +2407,9 @@ public void onResume() {
 			myEditor1.putInt("PlayerMode", PlayerMode);
 			myEditor1.putInt("Player", Player);
 			myEditor1.commit();
-			Toast toast0 = Toast.makeText(this,
+			Toast.makeText(this,
 					"Select your choices then make your bid",
-					Toast.LENGTH_LONG);
-			toast0.show();
+					Toast.LENGTH_LONG).show();
 			b_bide.setText("0");
 			b_Choice1e.setText("Choice 1");
 			b_Choice2e.setText("Choice 2");
@@ -2548,155 +2546,152 @@ public void onResume() {
 			b_bid5e.setBackgroundResource(R.layout.bid_tv);
 			b_bid6e.setBackgroundResource(R.layout.bid_tv);
 			// Each choice is redrawn until it differs from the ones already shown
-			String a, b, c, d, e, f, g, h, i, j, k, l, m, n, p, q, s, t, u, z;
+			String pick1, pick2, pick3, pick4, pick5, pick6, pick7, pick8, pick9, pick10, pick11, pick12, pick13, pick14, pick15, pick16, pick17, pick18, pick19, pick20;
 			// Choices 1 to 8 come from List2 and choices 9 to 20 from List3. Each loop ends only
 			// when a draw differs from every earlier choice. So List2 needs at least eight
 			// distinct entries, and List3 at least twelve entries not among the first eight
 			// choices, or a loop never finishes.
-			a = (String) List2[rgenerator.nextInt(List2.length)];
-			b_Choice1e.setText(a);
-			b = (String) List2[rgenerator.nextInt(List2.length)];
+			pick1 = List2[rgenerator.nextInt(List2.length)];
+			b_Choice1e.setText(pick1);
+			pick2 = List2[rgenerator.nextInt(List2.length)];
 			// Choice 2 is redrawn while it matches choice 1; each later choice is checked against
 			// all earlier ones.
-			while (b == b_Choice1e.getText()) {
-				b = (String) List2[rgenerator.nextInt(List2.length)];
+			while (pick2 == b_Choice1e.getText()) {
+				pick2 = List2[rgenerator.nextInt(List2.length)];
 			}
-			b_Choice2e.setText(b);
-			c = (String) List2[rgenerator.nextInt(List2.length)];
-			while (c == b_Choice1e.getText() || c == b_Choice2e.getText()) {
-				c = (String) List2[rgenerator.nextInt(List2.length)];
+			b_Choice2e.setText(pick2);
+			pick3 = List2[rgenerator.nextInt(List2.length)];
+			while (pick3 == b_Choice1e.getText() || pick3 == b_Choice2e.getText()) {
+				pick3 = List2[rgenerator.nextInt(List2.length)];
 			}
-			b_Choice3e.setText(c);
-			d = (String) List2[rgenerator.nextInt(List2.length)];
-			while (d == b_Choice1e.getText() || d == b_Choice2e.getText()
-					|| d == b_Choice3e.getText()) {
-				d = (String) List2[rgenerator.nextInt(List2.length)];
+			b_Choice3e.setText(pick3);
+			pick4 = List2[rgenerator.nextInt(List2.length)];
+			while (pick4 == b_Choice1e.getText() || pick4 == b_Choice2e.getText()
+					|| pick4 == b_Choice3e.getText()) {
+				pick4 = List2[rgenerator.nextInt(List2.length)];
 			}
-			b_Choice4e.setText(d);
-			e = (String) List2[rgenerator.nextInt(List2.length)];
-			while (e == b_Choice1e.getText() || e == b_Choice2e.getText()
-					|| e == b_Choice3e.getText() || e == b_Choice4e.getText()) {
-				e = (String) List2[rgenerator.nextInt(List2.length)];
+			b_Choice4e.setText(pick4);
+			pick5 = List2[rgenerator.nextInt(List2.length)];
+			while (pick5 == b_Choice1e.getText() || pick5 == b_Choice2e.getText()
+					|| pick5 == b_Choice3e.getText() || pick5 == b_Choice4e.getText()) {
+				pick5 = List2[rgenerator.nextInt(List2.length)];
 			}
-			b_Choice5e.setText(e);
-			f = (String) List2[rgenerator.nextInt(List2.length)];
-			while (f == b_Choice1e.getText() || f == b_Choice2e.getText()
-					|| f == b_Choice3e.getText() || f == b_Choice4e.getText()
-					|| f == b_Choice5e.getText()) {
-				f = (String) List2[rgenerator.nextInt(List2.length)];
+			b_Choice5e.setText(pick5);
+			pick6 = List2[rgenerator.nextInt(List2.length)];
+			while (pick6 == b_Choice1e.getText() || pick6 == b_Choice2e.getText()
+					|| pick6 == b_Choice3e.getText() || pick6 == b_Choice4e.getText()
+					|| pick6 == b_Choice5e.getText()) {
+				pick6 = List2[rgenerator.nextInt(List2.length)];
 			}
-			b_Choice6e.setText(f);
-			g = (String) List2[rgenerator.nextInt(List2.length)];
-			while (g == b_Choice1e.getText() || g == b_Choice2e.getText()
-					|| g == c || g == d || g == e || g == f) {
-				g = (String) List2[rgenerator.nextInt(List2.length)];
+			b_Choice6e.setText(pick6);
+			pick7 = List2[rgenerator.nextInt(List2.length)];
+			while (pick7 == b_Choice1e.getText() || pick7 == b_Choice2e.getText()
+					|| pick7 == pick3 || pick7 == pick4 || pick7 == pick5 || pick7 == pick6) {
+				pick7 = List2[rgenerator.nextInt(List2.length)];
 			}
-			b_Choice7e.setText(g);
-			h = (String) List2[rgenerator.nextInt(List2.length)];
-			while (h == b_Choice1e.getText() || h == b_Choice2e.getText()
-					|| h == c || h == d || h == e || h == f || h == g) {
-				h = (String) List2[rgenerator.nextInt(List2.length)];
+			b_Choice7e.setText(pick7);
+			pick8 = List2[rgenerator.nextInt(List2.length)];
+			while (pick8 == b_Choice1e.getText() || pick8 == b_Choice2e.getText()
+					|| pick8 == pick3 || pick8 == pick4 || pick8 == pick5 || pick8 == pick6 || pick8 == pick7) {
+				pick8 = List2[rgenerator.nextInt(List2.length)];
 			}
-			b_Choice8e.setText(h);
-			i = (String) List3[rgenerator.nextInt(List3.length)];
-			while (i == b_Choice1e.getText() || i == b_Choice2e.getText()
-					|| i == c || i == d || i == e || i == f || i == g || i == h) {
-				i = (String) List3[rgenerator.nextInt(List3.length)];
+			b_Choice8e.setText(pick8);
+			pick9 = List3[rgenerator.nextInt(List3.length)];
+			while (pick9 == b_Choice1e.getText() || pick9 == b_Choice2e.getText()
+					|| pick9 == pick3 || pick9 == pick4 || pick9 == pick5 || pick9 == pick6 || pick9 == pick7 || pick9 == pick8) {
+				pick9 = List3[rgenerator.nextInt(List3.length)];
 			}
-			b_Choice9e.setText(i);
-			j = (String) List3[rgenerator.nextInt(List3.length)];
-			while (j == b_Choice1e.getText() || j == b_Choice2e.getText()
-					|| j == c || j == d || j == e || j == f || j == g || j == h
-					|| j == i) {
-				j = (String) List3[rgenerator.nextInt(List3.length)];
+			b_Choice9e.setText(pick9);
+			pick10 = List3[rgenerator.nextInt(List3.length)];
+			while (pick10 == b_Choice1e.getText() || pick10 == b_Choice2e.getText()
+					|| pick10 == pick3 || pick10 == pick4 || pick10 == pick5 || pick10 == pick6 || pick10 == pick7 || pick10 == pick8
+					|| pick10 == pick9) {
+				pick10 = List3[rgenerator.nextInt(List3.length)];
 			}
-			b_Choice10e.setText(j);
-			k = (String) List3[rgenerator.nextInt(List3.length)];
-			while (k == b_Choice1e.getText() || k == b_Choice2e.getText()
-					|| k == c || k == d || k == e || k == f || k == g || k == h
-					|| k == i || k == j) {
-				k = (String) List3[rgenerator.nextInt(List3.length)];
+			b_Choice10e.setText(pick10);
+			pick11 = List3[rgenerator.nextInt(List3.length)];
+			while (pick11 == b_Choice1e.getText() || pick11 == b_Choice2e.getText()
+					|| pick11 == pick3 || pick11 == pick4 || pick11 == pick5 || pick11 == pick6 || pick11 == pick7 || pick11 == pick8
+					|| pick11 == pick9 || pick11 == pick10) {
+				pick11 = List3[rgenerator.nextInt(List3.length)];
 			}
-			b_Choice11e.setText(k);
-			l = (String) List3[rgenerator.nextInt(List3.length)];
-			while (l == b_Choice1e.getText() || l == b_Choice2e.getText()
-					|| l == c || l == d || l == e || l == f || l == g || l == h
-					|| l == i || l == j || l == k) {
-				l = (String) List3[rgenerator.nextInt(List3.length)];
+			b_Choice11e.setText(pick11);
+			pick12 = List3[rgenerator.nextInt(List3.length)];
+			while (pick12 == b_Choice1e.getText() || pick12 == b_Choice2e.getText()
+					|| pick12 == pick3 || pick12 == pick4 || pick12 == pick5 || pick12 == pick6 || pick12 == pick7 || pick12 == pick8
+					|| pick12 == pick9 || pick12 == pick10 || pick12 == pick11) {
+				pick12 = List3[rgenerator.nextInt(List3.length)];
 			}
-			b_Choice12e.setText(l);
-			m = (String) List3[rgenerator.nextInt(List3.length)];
-			while (m == b_Choice1e.getText() || m == b_Choice2e.getText()
-					|| m == c || m == d || m == e || m == f || m == g || m == h
-					|| m == i || m == j || m == k || m == l) {
-				m = (String) List3[rgenerator.nextInt(List3.length)];
+			b_Choice12e.setText(pick12);
+			pick13 = List3[rgenerator.nextInt(List3.length)];
+			while (pick13 == b_Choice1e.getText() || pick13 == b_Choice2e.getText()
+					|| pick13 == pick3 || pick13 == pick4 || pick13 == pick5 || pick13 == pick6 || pick13 == pick7 || pick13 == pick8
+					|| pick13 == pick9 || pick13 == pick10 || pick13 == pick11 || pick13 == pick12) {
+				pick13 = List3[rgenerator.nextInt(List3.length)];
 			}
-			b_Choice13e.setText(m);
-			n = (String) List3[rgenerator.nextInt(List3.length)];
-			while (n == b_Choice1e.getText() || n == b_Choice2e.getText()
-					|| n == c || n == d || n == e || n == f || n == g || n == h
-					|| n == i || n == j || n == k || n == l || n == m) {
-				n = (String) List3[rgenerator.nextInt(List3.length)];
+			b_Choice13e.setText(pick13);
+			pick14 = List3[rgenerator.nextInt(List3.length)];
+			while (pick14 == b_Choice1e.getText() || pick14 == b_Choice2e.getText()
+					|| pick14 == pick3 || pick14 == pick4 || pick14 == pick5 || pick14 == pick6 || pick14 == pick7 || pick14 == pick8
+					|| pick14 == pick9 || pick14 == pick10 || pick14 == pick11 || pick14 == pick12 || pick14 == pick13) {
+				pick14 = List3[rgenerator.nextInt(List3.length)];
 			}
-			b_Choice14e.setText(n);
-			p = (String) List3[rgenerator.nextInt(List3.length)];
-			while (p == b_Choice1e.getText() || p == b_Choice2e.getText()
-					|| p == c || p == d || p == e || p == f || p == g || p == h
-					|| p == i || p == j || p == k || p == l || p == m || p == n) {
-				p = (String) List3[rgenerator.nextInt(List3.length)];
+			b_Choice14e.setText(pick14);
+			pick15 = List3[rgenerator.nextInt(List3.length)];
+			while (pick15 == b_Choice1e.getText() || pick15 == b_Choice2e.getText()
+					|| pick15 == pick3 || pick15 == pick4 || pick15 == pick5 || pick15 == pick6 || pick15 == pick7 || pick15 == pick8
+					|| pick15 == pick9 || pick15 == pick10 || pick15 == pick11 || pick15 == pick12 || pick15 == pick13 || pick15 == pick14) {
+				pick15 = List3[rgenerator.nextInt(List3.length)];
 			}
-			b_Choice15e.setText(p);
-			q = (String) List3[rgenerator.nextInt(List3.length)];
-			while (q == b_Choice1e.getText() || q == b_Choice2e.getText()
-					|| q == c || q == d || q == e || q == f || q == g || q == h
-					|| q == i || q == j || q == k || q == l || q == m || q == n
-					|| q == p) {
-				q = (String) List3[rgenerator.nextInt(List3.length)];
+			b_Choice15e.setText(pick15);
+			pick16 = List3[rgenerator.nextInt(List3.length)];
+			while (pick16 == b_Choice1e.getText() || pick16 == b_Choice2e.getText()
+					|| pick16 == pick3 || pick16 == pick4 || pick16 == pick5 || pick16 == pick6 || pick16 == pick7 || pick16 == pick8
+					|| pick16 == pick9 || pick16 == pick10 || pick16 == pick11 || pick16 == pick12 || pick16 == pick13 || pick16 == pick14
+					|| pick16 == pick15) {
+				pick16 = List3[rgenerator.nextInt(List3.length)];
 			}
-			b_Choice16e.setText(q);
-			s = (String) List3[rgenerator.nextInt(List3.length)];
-			while (s == b_Choice1e.getText() || s == b_Choice2e.getText()
-					|| s == c || s == d || s == e || s == f || s == g || s == h
-					|| s == i || s == j || s == k || s == l || s == m || s == n
-					|| s == p || s == q) {
-				s = (String) List3[rgenerator.nextInt(List3.length)];
+			b_Choice16e.setText(pick16);
+			pick17 = List3[rgenerator.nextInt(List3.length)];
+			while (pick17 == b_Choice1e.getText() || pick17 == b_Choice2e.getText()
+					|| pick17 == pick3 || pick17 == pick4 || pick17 == pick5 || pick17 == pick6 || pick17 == pick7 || pick17 == pick8
+					|| pick17 == pick9 || pick17 == pick10 || pick17 == pick11 || pick17 == pick12 || pick17 == pick13 || pick17 == pick14
+					|| pick17 == pick15 || pick17 == pick16) {
+				pick17 = List3[rgenerator.nextInt(List3.length)];
 			}
-			b_Choice17e.setText(s);
-			t = (String) List3[rgenerator.nextInt(List3.length)];
-			while (t == b_Choice1e.getText() || t == b_Choice2e.getText()
-					|| t == c || t == d || t == e || t == f || t == g || t == h
-					|| t == i || t == j || t == k || t == l || t == m || t == n
-					|| t == p || t == q || t == s) {
-				t = (String) List3[rgenerator.nextInt(List3.length)];
+			b_Choice17e.setText(pick17);
+			pick18 = List3[rgenerator.nextInt(List3.length)];
+			while (pick18 == b_Choice1e.getText() || pick18 == b_Choice2e.getText()
+					|| pick18 == pick3 || pick18 == pick4 || pick18 == pick5 || pick18 == pick6 || pick18 == pick7 || pick18 == pick8
+					|| pick18 == pick9 || pick18 == pick10 || pick18 == pick11 || pick18 == pick12 || pick18 == pick13 || pick18 == pick14
+					|| pick18 == pick15 || pick18 == pick16 || pick18 == pick17) {
+				pick18 = List3[rgenerator.nextInt(List3.length)];
 			}
-			b_Choice18e.setText(t);
-			u = (String) List3[rgenerator.nextInt(List3.length)];
-			while (u == b_Choice1e.getText() || u == b_Choice2e.getText()
-					|| u == c || u == d || u == e || u == f || u == g || u == h
-					|| u == i || u == j || u == k || u == l || u == m || u == n
-					|| u == p || u == q || u == s || u == t) {
-				u = (String) List3[rgenerator.nextInt(List3.length)];
+			b_Choice18e.setText(pick18);
+			pick19 = List3[rgenerator.nextInt(List3.length)];
+			while (pick19 == b_Choice1e.getText() || pick19 == b_Choice2e.getText()
+					|| pick19 == pick3 || pick19 == pick4 || pick19 == pick5 || pick19 == pick6 || pick19 == pick7 || pick19 == pick8
+					|| pick19 == pick9 || pick19 == pick10 || pick19 == pick11 || pick19 == pick12 || pick19 == pick13 || pick19 == pick14
+					|| pick19 == pick15 || pick19 == pick16 || pick19 == pick17 || pick19 == pick18) {
+				pick19 = List3[rgenerator.nextInt(List3.length)];
 			}
-			b_Choice19e.setText(u);
-			z = (String) List3[rgenerator.nextInt(List3.length)];
-			while (z == b_Choice1e.getText() || z == b_Choice2e.getText()
-					|| z == c || z == d || z == e || z == f || z == g || z == h
-					|| z == i || z == j || z == k || z == l || z == m || z == n
-					|| z == p || z == q || z == s || z == t || z == u) {
-				z = (String) List3[rgenerator.nextInt(List3.length)];
+			b_Choice19e.setText(pick19);
+			pick20 = List3[rgenerator.nextInt(List3.length)];
+			while (pick20 == b_Choice1e.getText() || pick20 == b_Choice2e.getText()
+					|| pick20 == pick3 || pick20 == pick4 || pick20 == pick5 || pick20 == pick6 || pick20 == pick7 || pick20 == pick8
+					|| pick20 == pick9 || pick20 == pick10 || pick20 == pick11 || pick20 == pick12 || pick20 == pick13 || pick20 == pick14
+					|| pick20 == pick15 || pick20 == pick16 || pick20 == pick17 || pick20 == pick18 || pick20 == pick19) {
+				pick20 = List3[rgenerator.nextInt(List3.length)];
 			}
-			b_Choice20e.setText(z);
+			b_Choice20e.setText(pick20);
 			break;
 		}
 		// Confirm order: reload the totals, check that the pick count matches the bid, score the
 		// result, then save and lock the round.
 		case R.id.btn_confirm: {
-			// Within this block the local R is a String. Java resolves a simple name to a variable
-			// before a type, so R.id or R.layout would not reach the generated resource class
-			// anywhere in this block. The message is drawn on every confirm, even one that then
-			// fails validation.
-			String R = (String) Right[rgenerator.nextInt(Right.length)];
-			String W = (String) Wrong[rgenerator.nextInt(Wrong.length)];
+			// The message is drawn on every confirm, even one that then fails validation.
+			String r = Right[rgenerator.nextInt(Right.length)];
+			String w = Wrong[rgenerator.nextInt(Wrong.length)];
 			SharedPreferences myPreferences = getSharedPreferences(
 					"TotalScore", MODE_PRIVATE);
 			TGames1 = myPreferences.getInt("TGames1", 0);
@@ -2808,7 +2803,7 @@ public void onResume() {
 						// filled for a bid of 2.
 						Toast.makeText(
 								this,
-								R
+								r
 										+ " "
 										+ A1e.toString()
 										+ " is linked to "
@@ -2828,7 +2823,7 @@ public void onResume() {
 						Tavg2 = TScore2 / TGames2;
 						Toast.makeText(
 								this,
-								R
+								r
 										+ " "
 										+ A1e.toString()
 										+ " is linked to "
@@ -2890,7 +2885,7 @@ public void onResume() {
 							Tavg1 = TScore1 / TGames1;
 						Toast.makeText(
 								this,
-								W
+								w
 										+ " You have scored no points, and your average is "
 										+ Tavg1 + ".", Toast.LENGTH_LONG)
 								.show();
@@ -2901,7 +2896,7 @@ public void onResume() {
 							Tavg2 = TScore2 / TGames2;
 						Toast.makeText(
 								this,
-								W
+								w
 										+ " You have scored no points, and your average is "
 										+ Tavg2 + ".", Toast.LENGTH_LONG)
 								.show();
@@ -2953,7 +2948,7 @@ public void onResume() {
 						Tavg1 = TScore1 / TGames1;
 						Toast.makeText(
 								this,
-								R
+								r
 										+ " "
 										+ A1e.toString()
 										+ " is linked to "
@@ -2971,7 +2966,7 @@ public void onResume() {
 						Tavg2 = TScore2 / TGames2;
 						Toast.makeText(
 								this,
-								R
+								r
 										+ " "
 										+ A1e.toString()
 										+ " is linked to "
@@ -3021,7 +3016,7 @@ public void onResume() {
 							Tavg1 = TScore1 / TGames1;
 						Toast.makeText(
 								this,
-								W
+								w
 										+ " You have scored no points, and your average is "
 										+ Tavg1 + ".", Toast.LENGTH_LONG)
 								.show();
@@ -3032,7 +3027,7 @@ public void onResume() {
 							Tavg2 = TScore2 / TGames2;
 						Toast.makeText(
 								this,
-								W
+								w
 										+ " You have scored no points, and your average is "
 										+ Tavg2 + ".", Toast.LENGTH_LONG)
 								.show();
@@ -3078,7 +3073,7 @@ public void onResume() {
 						Tavg1 = TScore1 / TGames1;
 						Toast.makeText(
 								this,
-								R
+								r
 										+ " "
 										+ A1e.toString()
 										+ " is linked to "
@@ -3098,7 +3093,7 @@ public void onResume() {
 						Tavg2 = TScore2 / TGames2;
 						Toast.makeText(
 								this,
-								R
+								r
 										+ " "
 										+ A1e.toString()
 										+ " is linked to "
@@ -3150,7 +3145,7 @@ public void onResume() {
 							Tavg1 = TScore1 / TGames1;
 						Toast.makeText(
 								this,
-								W
+								w
 										+ " You have scored no points, and your average is "
 										+ Tavg1 + ".", Toast.LENGTH_LONG)
 								.show();
@@ -3161,7 +3156,7 @@ public void onResume() {
 							Tavg2 = TScore2 / TGames2;
 						Toast.makeText(
 								this,
-								W
+								w
 										+ " You have scored no points, and your average is "
 										+ Tavg2 + ".", Toast.LENGTH_LONG)
 								.show();
@@ -3207,7 +3202,7 @@ public void onResume() {
 						Tavg1 = TScore1 / TGames1;
 						Toast.makeText(
 								this,
-								R
+								r
 										+ " "
 										+ A1e.toString()
 										+ " is linked to "
@@ -3229,7 +3224,7 @@ public void onResume() {
 						Tavg2 = TScore2 / TGames2;
 						Toast.makeText(
 								this,
-								R
+								r
 										+ " "
 										+ A1e.toString()
 										+ " is linked to "
@@ -3283,7 +3278,7 @@ public void onResume() {
 							Tavg1 = TScore1 / TGames1;
 						Toast.makeText(
 								this,
-								W
+								w
 										+ " You have scored no points, and your average is "
 										+ Tavg1 + ".", Toast.LENGTH_LONG)
 								.show();
@@ -3294,7 +3289,7 @@ public void onResume() {
 							Tavg2 = TScore2 / TGames2;
 						Toast.makeText(
 								this,
-								W
+								w
 										+ " You have scored no points, and your average is "
 										+ Tavg2 + ".", Toast.LENGTH_LONG)
 								.show();
@@ -3342,7 +3337,7 @@ public void onResume() {
 						Tsixes1++;
 						Toast.makeText(
 								this,
-								R
+								r
 										+ " "
 										+ A1e.toString()
 										+ " is linked to "
@@ -3369,7 +3364,7 @@ public void onResume() {
 						Tsixes2++;
 						Toast.makeText(
 								this,
-								R
+								r
 										+ " "
 										+ A1e.toString()
 										+ " is linked to "
@@ -3425,7 +3420,7 @@ public void onResume() {
 							Tavg1 = TScore1 / TGames1;
 						Toast.makeText(
 								this,
-								W
+								w
 										+ " You have scored no points, and your average is "
 										+ Tavg1 + ".", Toast.LENGTH_LONG)
 								.show();
@@ -3436,7 +3431,7 @@ public void onResume() {
 							Tavg2 = TScore2 / TGames2;
 						Toast.makeText(
 								this,
-								W
+								w
 										+ " You have scored no points, and your average is "
 										+ Tavg2 + ".", Toast.LENGTH_LONG)
 								.show();
