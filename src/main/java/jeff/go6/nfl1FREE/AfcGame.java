@@ -2170,7 +2170,7 @@ if(PlayerMode==1){
 		   	 				Tavg1 = (TScore1)/(TGames1);
 		   	 					    	   	 			
 		   	 				Toast.makeText(this,
-		   	 						r + ' ' + A1.toString() + " is linked to " + A2.toString() +
+		   	 						r + ' ' + A1 + " is linked to " + A2 +
 		   	 						". That makes 2!" + "    " + "  You have scored " + S2 + " points, and your average is " + 
 		   	 						Tavg1 + ".", Toast.LENGTH_LONG).show();
 			   	 		}
@@ -2186,7 +2186,7 @@ if(PlayerMode==1){
 
 		   	 				
 		   	 				Toast.makeText(this,
-		   	 						r + ' ' + A1.toString() + " is linked to " + A2.toString() +
+		   	 						r + ' ' + A1 + " is linked to " + A2 +
 		   	 						". That makes 2!" + "    " + "  You have scored " + S2 + " points, and your average is " + 
 		   	 						Tavg2 + ".", Toast.LENGTH_LONG).show();
 		   	 			}
@@ -2325,8 +2325,8 @@ if(PlayerMode==1){
 			    			Tavg1 = TScore1/TGames1;
 
 			   	 			Toast.makeText(this,
-			   	 					r + ' ' + A1.toString() + " is linked to " + A2.toString() + " is linked to " + 
-			   	 					A3.toString() + ". That makes 3!" + "   " + "You have scored " + S3 + " points, and your average is " + Tavg1 + ".", Toast.LENGTH_LONG).show();
+			   	 					r + ' ' + A1 + " is linked to " + A2 + " is linked to " + 
+			   	 					A3 + ". That makes 3!" + "   " + "You have scored " + S3 + " points, and your average is " + Tavg1 + ".", Toast.LENGTH_LONG).show();
 			   	 		}
 		   	 			else if ("Player 2" == tv_Player.getText())
 		   	 			{
@@ -2337,8 +2337,8 @@ if(PlayerMode==1){
 			    			Tavg2 = TScore2/TGames2;
 		   	 					   	 				
 		   	 				Toast.makeText(this,
-		   	 						r + ' ' + A1.toString() + " is linked to " + A2.toString() + " is linked to " + 
-		   	 						A3.toString() + ". That makes 3!" + "   " + "You have scored " + S3 + " points, and your average is " + Tavg2 + ".", Toast.LENGTH_LONG).show();
+		   	 						r + ' ' + A1 + " is linked to " + A2 + " is linked to " + 
+		   	 						A3 + ". That makes 3!" + "   " + "You have scored " + S3 + " points, and your average is " + Tavg2 + ".", Toast.LENGTH_LONG).show();
 		   	 			}
 
 			   	    	// Get a shared preference editor instance.
@@ -2462,8 +2462,8 @@ if(PlayerMode==1){
 			    			Tavg1 = TScore1/TGames1;
 
 			   	 			Toast.makeText(this,
-			   	 					r + ' ' + A1.toString() + " is linked to " + A2.toString() + " is linked to " + 
-			   	 					A3.toString() + " is linked to " + A4.toString() + 
+			   	 					r + ' ' + A1 + " is linked to " + A2 + " is linked to " + 
+			   	 					A3 + " is linked to " + A4 + 
 			   	 					". That makes 4!" + "   " + "You have scored " + S4 + " points, and your average is " + 
 			   	 					Tavg1 + ".", Toast.LENGTH_LONG).show();
 
@@ -2476,8 +2476,8 @@ if(PlayerMode==1){
 			    			Tavg2 = TScore2/TGames2;
 		   	 					   	 				
 		   	 				Toast.makeText(this,
-		   	 						r + ' ' + A1.toString() + " is linked to " + A2.toString() + " is linked to " + 
-		   	 						A3.toString() + " is linked to " + A4.toString() + 
+		   	 						r + ' ' + A1 + " is linked to " + A2 + " is linked to " + 
+		   	 						A3 + " is linked to " + A4 + 
 		   	 						". That makes 4!" + "   " + "You have scored " + S4 + " points, and your average is " + 
 		   	 						Tavg2 + ".", Toast.LENGTH_LONG).show();
 			   	 		}
@@ -2608,8 +2608,8 @@ if(PlayerMode==1){
 			    			Tavg1  = TScore1/TGames1;
 
 			   	 			Toast.makeText(this,
-			   	 					r + ' ' + A1.toString() + " is linked to " + A2.toString() + " is linked to " + 
-			   	 					A3.toString() + " is linked to " + A4.toString() + " is linked to " + A5.toString() + 
+			   	 					r + ' ' + A1 + " is linked to " + A2 + " is linked to " + 
+			   	 					A3 + " is linked to " + A4 + " is linked to " + A5 + 
 			   	 					". That makes 5!" + "   " + "You have scored " + S5 + " points, and your average is " + Tavg1 + ".", Toast.LENGTH_LONG).show();
 			   	 		}
 			   	 		else if ("Player 2" == tv_Player.getText())
@@ -2619,8 +2619,8 @@ if(PlayerMode==1){
 			    			Tavg2 = TScore2/TGames2;
 		   	 					   	 				
 		   	 				Toast.makeText(this,
-		   	 						r + ' ' + A1.toString() + " is linked to " + A2.toString() + " is linked to " + 
-		   	 						A3.toString() + " is linked to " + A4.toString() + " is linked to " + A5.toString() + 
+		   	 						r + ' ' + A1 + " is linked to " + A2 + " is linked to " + 
+		   	 						A3 + " is linked to " + A4 + " is linked to " + A5 + 
 		   	 						". That makes 5!" + "   " + "You have scored " + S5 + " points, and your average is " + Tavg2 + ".", Toast.LENGTH_LONG).show();
 			   	 		}
 
@@ -2751,8 +2751,8 @@ if(PlayerMode==1){
 			    			Tsixes1++;
 
 			   	 			Toast.makeText(this,
-			   	 					r + ' ' + A1.toString() + " is linked to " + A2.toString() + " is linked to " + 
-			   	 					A3.toString() + " is linked to " + A4.toString() + " is linked to " + A5.toString() + " is linked to " + A6.toString() +
+			   	 					r + ' ' + A1 + " is linked to " + A2 + " is linked to " + 
+			   	 					A3 + " is linked to " + A4 + " is linked to " + A5 + " is linked to " + A6 +
 			   	 					". That makes the BIG 6!!!" + "   " + "You have scored " + S6 + " points, and your average is " + Tavg1 + ".", Toast.LENGTH_LONG).show();
 			   	 		}
 			   	 		else if ("Player 2" == tv_Player.getText())
@@ -2765,8 +2765,8 @@ if(PlayerMode==1){
 			    			Tsixes2++;
 		   	 					   	 				
 		   	 				Toast.makeText(this,
-		   	 						r + ' ' + A1.toString() + " is linked to " + A2.toString() + " is linked to " + 
-		   	 						A3.toString() + " is linked to " + A4.toString() + " is linked to " + A5.toString() + " is linked to " + A6.toString() +
+		   	 						r + ' ' + A1 + " is linked to " + A2 + " is linked to " + 
+		   	 						A3 + " is linked to " + A4 + " is linked to " + A5 + " is linked to " + A6 +
 		   	 						". That makes the BIG 6!!!" + "   " + "You have scored " + S6 + " points, and your average is " + Tavg2 + ".", Toast.LENGTH_LONG).show();
 			   	 		}
 

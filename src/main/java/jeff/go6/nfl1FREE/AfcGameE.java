@@ -2805,9 +2805,9 @@ public void onResume() {
 								this,
 								r
 										+ " "
-										+ A1e.toString()
+										+ A1e
 										+ " is linked to "
-										+ A2e.toString()
+										+ A2e
 										+ ". That makes 2!"
 										+ "    "
 										+ "  You have scored "
@@ -2825,9 +2825,9 @@ public void onResume() {
 								this,
 								r
 										+ " "
-										+ A1e.toString()
+										+ A1e
 										+ " is linked to "
-										+ A2e.toString()
+										+ A2e
 										+ ". That makes 2!"
 										+ "    "
 										+ "  You have scored "
@@ -2950,11 +2950,11 @@ public void onResume() {
 								this,
 								r
 										+ " "
-										+ A1e.toString()
+										+ A1e
 										+ " is linked to "
-										+ A2e.toString()
+										+ A2e
 										+ " is linked to "
-										+ A3e.toString()
+										+ A3e
 										+ ". That makes 3!"
 										+ "   You have scored "
 										+ Se3
@@ -2968,11 +2968,11 @@ public void onResume() {
 								this,
 								r
 										+ " "
-										+ A1e.toString()
+										+ A1e
 										+ " is linked to "
-										+ A2e.toString()
+										+ A2e
 										+ " is linked to "
-										+ A3e.toString()
+										+ A3e
 										+ ". That makes 3!"
 										+ "   You have scored "
 										+ Se3
@@ -3075,13 +3075,13 @@ public void onResume() {
 								this,
 								r
 										+ " "
-										+ A1e.toString()
+										+ A1e
 										+ " is linked to "
-										+ A2e.toString()
+										+ A2e
 										+ " is linked to "
-										+ A3e.toString()
+										+ A3e
 										+ " is linked to "
-										+ A4e.toString()
+										+ A4e
 										+ ". That makes 4!"
 										+ "   You have scored "
 										+ Se4
@@ -3095,13 +3095,13 @@ public void onResume() {
 								this,
 								r
 										+ " "
-										+ A1e.toString()
+										+ A1e
 										+ " is linked to "
-										+ A2e.toString()
+										+ A2e
 										+ " is linked to "
-										+ A3e.toString()
+										+ A3e
 										+ " is linked to "
-										+ A4e.toString()
+										+ A4e
 										+ ". That makes 4!"
 										+ "   You have scored "
 										+ Se4
@@ -3204,15 +3204,15 @@ public void onResume() {
 								this,
 								r
 										+ " "
-										+ A1e.toString()
+										+ A1e
 										+ " is linked to "
-										+ A2e.toString()
+										+ A2e
 										+ " is linked to "
-										+ A3e.toString()
+										+ A3e
 										+ " is linked to "
-										+ A4e.toString()
+										+ A4e
 										+ " is linked to "
-										+ A5e.toString()
+										+ A5e
 										+ ". That makes 5!"
 										+ "   You have scored "
 										+ Se5
@@ -3226,15 +3226,15 @@ public void onResume() {
 								this,
 								r
 										+ " "
-										+ A1e.toString()
+										+ A1e
 										+ " is linked to "
-										+ A2e.toString()
+										+ A2e
 										+ " is linked to "
-										+ A3e.toString()
+										+ A3e
 										+ " is linked to "
-										+ A4e.toString()
+										+ A4e
 										+ " is linked to "
-										+ A5e.toString()
+										+ A5e
 										+ ". That makes 5!"
 										+ "   You have scored "
 										+ Se5
@@ -3339,17 +3339,17 @@ public void onResume() {
 								this,
 								r
 										+ " "
-										+ A1e.toString()
+										+ A1e
 										+ " is linked to "
-										+ A2e.toString()
+										+ A2e
 										+ " is linked to "
-										+ A3e.toString()
+										+ A3e
 										+ " is linked to "
-										+ A4e.toString()
+										+ A4e
 										+ " is linked to "
-										+ A5e.toString()
+										+ A5e
 										+ " is linked to "
-										+ A6e.toString()
+										+ A6e
 										+ ". That makes the BIG 6!!!"
 										+ "   You have scored "
 										+ Se6
@@ -3366,17 +3366,17 @@ public void onResume() {
 								this,
 								r
 										+ " "
-										+ A1e.toString()
+										+ A1e
 										+ " is linked to "
-										+ A2e.toString()
+										+ A2e
 										+ " is linked to "
-										+ A3e.toString()
+										+ A3e
 										+ " is linked to "
-										+ A4e.toString()
+										+ A4e
 										+ " is linked to "
-										+ A5e.toString()
+										+ A5e
 										+ " is linked to "
-										+ A6e.toString()
+										+ A6e
 										+ ". That makes the BIG 6!!!"
 										+ "   You have scored "
 										+ Se6
