@@ -456,7 +456,7 @@ public class AfcGame extends Activity  implements View.OnClickListener{
 
     /**
      * A4, A5 and A6 are read when the methods are called, not when they are assigned. They must
-     * hold the wanted values before method5 or method6 runs.
+     * hold the wanted values before checkLink5 or checkLink6 runs.
      */
 	public String A4;
 	public String A5;
@@ -762,7 +762,7 @@ public class AfcGame extends Activity  implements View.OnClickListener{
 	*/
 
     // Sets M2 to "True" when A2 appears in the group belonging to A1.
-    public void method2() {
+    public void checkLink2() {
         // Because && binds tighter than ||, each term reads as (A1 == Tn && Gpn.contains(A2)), and
         // evaluation stops at the first true term. contains() runs only for a T field that A1
         // matches, so a null A2 throws NullPointerException only in that case. The Gp strings are
@@ -777,9 +777,9 @@ public class AfcGame extends Activity  implements View.OnClickListener{
     }
 
     // Sets M3 to "True" when A3 appears in the group belonging to A2.
-    public void method3() {
-        // This is the same check as method2, moved one step along: A2 picks the group by identity
-        // and A3 is the text searched for. Passing method2 does not carry over. There A2 only had
+    public void checkLink3() {
+        // This is the same check as checkLink2, moved one step along: A2 picks the group by identity
+        // and A3 is the text searched for. Passing checkLink2 does not carry over. There A2 only had
         // to occur as text, but here it must be the same object as a T field, so a text-equal copy
         // gives "False".
         if (A2 == T1 && Gp1.contains(A3) || A2 == T2 && Gp2.contains(A3) || A2 == T3 && Gp3.contains(A3) || A2 == T4 && Gp4.contains(A3) || A2 == T5 && Gp5.contains(A3) || A2 == T6 && Gp6.contains(A3) || A2 == T7 && Gp7.contains(A3) || A2 == T8 && Gp8.contains(A3) || A2 == T9 && Gp9.contains(A3) || A2 == T10 && Gp10.contains(A3) || A2 == T11 && Gp11.contains(A3) || A2 == T12 && Gp12.contains(A3) || A2 == T13 && Gp13.contains(A3) || A2 == T14 && Gp14.contains(A3) || A2 == T15 && Gp15.contains(A3) || A2 == T16 && Gp16.contains(A3) || A2 == T17 && Gp17.contains(A3) || A2 == T18 && Gp18.contains(A3) || A2 == T19 && Gp19.contains(A3) || A2 == T20 && Gp20.contains(A3) || A2 == T21 && Gp21.contains(A3) || A2 == T22 && Gp22.contains(A3) || A2 == T23 && Gp23.contains(A3) || A2 == T24 && Gp24.contains(A3) || A2 == T25 && Gp25.contains(A3) || A2 == T26 && Gp26.contains(A3) || A2 == T27 && Gp27.contains(A3) || A2 == T28 && Gp28.contains(A3) || A2 == T29 && Gp29.contains(A3) || A2 == T30 && Gp30.contains(A3) || A2 == T31 && Gp31.contains(A3) || A2 == T32 && Gp32.contains(A3) || A2 == T33 && Gp33.contains(A3) || A2 == T34 && Gp34.contains(A3) || A2 == T35 && Gp35.contains(A3) || A2 == T36 && Gp36.contains(A3) || A2 == T37 && Gp37.contains(A3) || A2 == T38 && Gp38.contains(A3) || A2 == T39 && Gp39.contains(A3) || A2 == T40 && Gp40.contains(A3) || A2 == T41 && Gp41.contains(A3) || A2 == T42 && Gp42.contains(A3) || A2 == T43 && Gp43.contains(A3) || A2 == T44 && Gp44.contains(A3) || A2 == T45 && Gp45.contains(A3) || A2 == T46 && Gp46.contains(A3) || A2 == T47 && Gp47.contains(A3) || A2 == T48 && Gp48.contains(A3) || A2 == T49 && Gp49.contains(A3) || A2 == T50 && Gp50.contains(A3) || A2 == T51 && Gp51.contains(A3) || A2 == T52 && Gp52.contains(A3) || A2 == T53 && Gp53.contains(A3) || A2 == T54 && Gp54.contains(A3) || A2 == T55 && Gp55.contains(A3) || A2 == T56 && Gp56.contains(A3) || A2 == T57 && Gp57.contains(A3) || A2 == T58 && Gp58.contains(A3) || A2 == T59 && Gp59.contains(A3) || A2 == T60 && Gp60.contains(A3) || A2 == T61 && Gp61.contains(A3) || A2 == T62 && Gp62.contains(A3) || A2 == T63 && Gp63.contains(A3) || A2 == T64 && Gp64.contains(A3) || A2 == T65 && Gp65.contains(A3) || A2 == T66 && Gp66.contains(A3) || A2 == T67 && Gp67.contains(A3) || A2 == T68 && Gp68.contains(A3) || A2 == T69 && Gp69.contains(A3) || A2 == T70 && Gp70.contains(A3) || A2 == T71 && Gp71.contains(A3) || A2 == T72 && Gp72.contains(A3) || A2 == T73 && Gp73.contains(A3) || A2 == T74 && Gp74.contains(A3) || A2 == T75 && Gp75.contains(A3) || A2 == T76 && Gp76.contains(A3) || A2 == T77 && Gp77.contains(A3) || A2 == T78 && Gp78.contains(A3) || A2 == T79 && Gp79.contains(A3) || A2 == T80 && Gp80.contains(A3) || A2 == T81 && Gp81.contains(A3) || A2 == T82 && Gp82.contains(A3) || A2 == T83 && Gp83.contains(A3) || A2 == T84 && Gp84.contains(A3) || A2 == T85 && Gp85.contains(A3) || A2 == T86 && Gp86.contains(A3) || A2 == T87 && Gp87.contains(A3) || A2 == T88 && Gp88.contains(A3) || A2 == T89 && Gp89.contains(A3) || A2 == T90 && Gp90.contains(A3) || A2 == T91 && Gp91.contains(A3) || A2 == T92 && Gp92.contains(A3)) {
@@ -791,7 +791,7 @@ public class AfcGame extends Activity  implements View.OnClickListener{
     }
 
     // Sets M4 to "True" when A4 appears in the group belonging to A3.
-    public void method4() {
+    public void checkLink4() {
         // This is the same check again for the pair A3 and A4. A3 must be identical to a T field,
         // and A4 is matched as a substring of that field's group string. If A3 matches no T field,
         // A4 is never examined, and even a null A4 gives "False".
@@ -808,7 +808,7 @@ public class AfcGame extends Activity  implements View.OnClickListener{
 	*/
 
     // sets M5 to "True" when A4 is one of the T entries and A5 appears in that entry's group text
-    public void method5() {
+    public void checkLink5() {
         // The match is by substring, not by element. Arrays.toString turns {"ab", "cd"} into "[ab,
         // cd]", so an A5 of "b" or "b, c" also counts as found. contains runs only after that
         // entry's A4 test succeeds, so a null A5 throws NullPointerException only when A4 matches
@@ -840,15 +840,15 @@ public class AfcGame extends Activity  implements View.OnClickListener{
             M5 = "True";
         } else {
             // Every call overwrites M5, so a result left from an earlier call never survives. Read
-            // M5 only after method5 has run with the current A4 and A5.
+            // M5 only after checkLink5 has run with the current A4 and A5.
             M5 = "False";
         }
 
     }
 
     // sets M6 to "True" when A5 is one of the T entries and A6 appears in that entry's group text
-    public void method6() {
-        // This is the same test as method5 moved one step along. A5 now picks the group and A6 is
+    public void checkLink6() {
+        // This is the same test as checkLink5 moved one step along. A5 now picks the group and A6 is
         // the text looked up, so calling both methods checks the chain A4 to A5, then A5 to A6.
         if ((A5 == T1 && Gp1.contains(A6)) || (A5 == T2 && Gp2.contains(A6)) || (A5 == T3 && Gp3.contains(A6)) || (A5 == T4 && Gp4.contains(A6))
         || (A5 == T5 && Gp5.contains(A6)) || (A5 == T6 && Gp6.contains(A6)) || (A5 == T7 && Gp7.contains(A6)) || (A5 == T8 && Gp8.contains(A6))
@@ -873,7 +873,7 @@ public class AfcGame extends Activity  implements View.OnClickListener{
                 || (A5 == T81 && Gp81.contains(A6)) || (A5 == T82 && Gp82.contains(A6)) || (A5 == T83 && Gp83.contains(A6)) || (A5 == T84 && Gp84.contains(A6))
                 || (A5 == T85 && Gp85.contains(A6)) || (A5 == T86 && Gp86.contains(A6)) || (A5 == T87 && Gp87.contains(A6)) || (A5 == T88 && Gp88.contains(A6))
                 || (A5 == T89 && Gp89.contains(A6)) || (A5 == T90 && Gp90.contains(A6)) || (A5 == T91 && Gp91.contains(A6)) || (A5 == T92 && Gp92.contains(A6))) {
-            // M6 follows the same text convention as M5. Read it as a string after method6
+            // M6 follows the same text convention as M5. Read it as a string after checkLink6
             // returns.
             M6 = "True";
         } else {
@@ -2148,10 +2148,10 @@ if(PlayerMode==1){
 				// Check for a bid of two.
 		   	 	if (("2" == b_bid.getText()))
 		   	 	{
-		   	 		// M2 is read after method2 returns. A value other than "True" or "False"
+		   	 		// M2 is read after checkLink2 returns. A value other than "True" or "False"
 		   	 		// matches neither branch below, so nothing is scored, saved or locked, and
 		   	 		// confirm stays enabled for another try.
-		   	 		method2();
+		   	 		checkLink2();
 		   	 		
 		   	 		if ((M2 == "True") && ("2" == b_bid.getText()))
 			   	 	{
@@ -2310,7 +2310,7 @@ if(PlayerMode==1){
 		   	 	// Check for bid of three correct.
 		   	 	if (("3" == b_bid.getText()))
 		   	 	{
-		   	 		method3();
+		   	 		checkLink3();
 		   	 		
 		   	 		//	Check if the correct choices are made and generate either a win or loss message.
 		   	 		if ((M3 == "True") && ("3" == b_bid.getText()))
@@ -2448,7 +2448,7 @@ if(PlayerMode==1){
 		   	 	// Check for bid of four correct.
 		   	 	if (("4" == b_bid.getText()))
 		   	 	{
-		   	 		method4();
+		   	 		checkLink4();
 		   	 		
 		   	 		//	Check if the correct choices are made and generate either a win or loss message.
 		   	 		if ((M4 == "True") && ("4" == b_bid.getText()))
@@ -2593,7 +2593,7 @@ if(PlayerMode==1){
 		   	 	// Check for bid of five correct.
 		   	 	if (("5" == b_bid.getText()))
 		   	 	{
-		   	 		method5();
+		   	 		checkLink5();
 		   	 		
 		   	 		//	Check if the correct choices are made and generate either a win or loss message.
 		   	 		if ((M5 == "True") && ("5" == b_bid.getText()))
@@ -2733,7 +2733,7 @@ if(PlayerMode==1){
 		   	 	// Check for bid of six correct.
 		   	 	if (("6" == b_bid.getText()))
 		   	 	{
-		   	 		method6();
+		   	 		checkLink6();
 		   	 		
 		   	 		//	Check if the correct choices are made and generate either a win or loss message.
 		   	 		if ((M6 == "True") && ("6" == b_bid.getText()))

@@ -563,13 +563,13 @@ public TextView tv_bide;
 public Button tv_choice1e;
 
 /**
- * Results are held as the strings "True" or "False", not as booleans. M2e stays null until method2
- * runs, and M3e stays null until method3 runs.
+ * Results are held as the strings "True" or "False", not as booleans. M2e stays null until checkLink2
+ * runs, and M3e stays null until checkLink3 runs.
  */
 public String M2e;
 public String M3e;
 		/**
-		 * M4e and M5e stay null until method4 or method5 has run at least once. After that they
+		 * M4e and M5e stay null until checkLink4 or checkLink5 has run at least once. After that they
 		 * hold only the text "True" or "False", never a boolean, so readers must compare them as
 		 * strings.
 		 */
@@ -733,7 +733,7 @@ public String B1e;
  * T numbers start at one and List1 indices start at zero, so T64 reads index 63 and T92 reads
  * index 91. List1 therefore needs at least 92 entries, or construction fails with an index
  * exception. Each Tn holds the same String object as its List1 entry, and the reference tests in
- * method2 and method3 depend on that.
+ * checkLink2 and checkLink3 depend on that.
  */
 String T64 = Arrays.asList(List1).get(63);
 
@@ -797,7 +797,7 @@ String T92 = Arrays.asList(List1).get(91);
    * Sets M2e from A1e and A2e only; A3e is not read. The result is not updated on its own, so call
    * this again after A1e or A2e changes.
    */
-  public void method2() {
+  public void checkLink2() {
 
     // Because && binds tighter than ||, each Tn is paired only with its own Gpn, and evaluation
     // stops at the first pair that holds. The == test compares references, not text. A1e matches
@@ -864,7 +864,7 @@ String T92 = Arrays.asList(List1).get(91);
    * Sets M3e from A2e and A3e, with no dependence on M2e. Checking the whole chain A1e to A2e to
    * A3e needs both results.
    */
-  public void method3() {
+  public void checkLink3() {
     // This is the same test one step on: A2e picks the group and A3e must appear in it. A null A3e
     // throws NullPointerException from contains, but only once the reference test on A2e has
     // passed.
@@ -929,7 +929,7 @@ String T92 = Arrays.asList(List1).get(91);
 	*/
 	
 		// Sets M4e to "True" when A4e belongs to the group of the team A3e.
-		public void method4() {
+		public void checkLink4() {
 		
 			// Each term first checks that A3e is the same reference as Tn. Only then does it
 			// search the matching GpN text for A4e. The || chain stops at the first true term, and
@@ -1045,10 +1045,10 @@ String T92 = Arrays.asList(List1).get(91);
 		}
 	
 		// Sets M5e to "True" when A5e belongs to the group of the team A4e.
-		public void method5() {
+		public void checkLink5() {
 			// Same test one step further along: the reference is A4e and the searched pick is A5e.
 			// This method reads no M field and writes only M5e. It can therefore run before, after
-			// or without method4, as long as A4e and A5e are set first. The substring and null
+			// or without checkLink4, as long as A4e and A5e are set first. The substring and null
 			// rules above apply here with A5e in place of A4e.
 			if (   (A4e == T1 && Gp1.contains(A5e))             ||
 					(A4e == T2 && Gp2.contains(A5e))              ||
@@ -1153,10 +1153,10 @@ String T92 = Arrays.asList(List1).get(91);
 		
 		}
 		// Sets M6e to "True" when A6e belongs to the group of the team A5e.
-		public void method6() {
+		public void checkLink6() {
 			// Last link of the chain: A5e is the reference and A6e is the searched pick. Like the
 			// other two methods it depends only on its two inputs and the Gp snapshots, so its
-			// call order relative to method4 and method5 does not matter. The substring and null
+			// call order relative to checkLink4 and checkLink5 does not matter. The substring and null
 			// rules above apply here with A6e in place of A4e.
 			if (   (A5e == T1 && Gp1.contains(A6e))             ||
 					(A5e == T2 && Gp2.contains(A6e))              ||
@@ -1907,59 +1907,59 @@ public void onResume() {
 	
 	// Every key falls back to 0 or null when the file or key does not exist yet, so a first
 	// launch starts with no bid, no used choices and nothing confirmed.
-	SharedPreferences storeTrueScores = getSharedPreferences("TotalScore", MODE_PRIVATE);
+	SharedPreferences pref = getSharedPreferences("TotalScore", MODE_PRIVATE);
 		
-	TGames1 = storeTrueScores.getInt("TGames1", 0);
-	TScore1 = storeTrueScores.getInt("TScore1", 0);
-	Tsixes1 = storeTrueScores.getInt("Tsixes1", 0);
-	Tavg1 = storeTrueScores.getInt("Tavg1", 0);
-	TGames2 = storeTrueScores.getInt("TGames2", 0);
-	TScore2= storeTrueScores.getInt("TScore2", 0);
-	Tsixes2 = storeTrueScores.getInt("Tsixes2", 0);
-	Tavg2= storeTrueScores.getInt("Tavg2", 0);
+	TGames1 = pref.getInt("TGames1", 0);
+	TScore1 = pref.getInt("TScore1", 0);
+	Tsixes1 = pref.getInt("Tsixes1", 0);
+	Tavg1 = pref.getInt("Tavg1", 0);
+	TGames2 = pref.getInt("TGames2", 0);
+	TScore2= pref.getInt("TScore2", 0);
+	Tsixes2 = pref.getInt("Tsixes2", 0);
+	Tavg2= pref.getInt("Tavg2", 0);
 	// Only the parity of Player is used below.
-	Player = storeTrueScores.getInt("Player",0);
-	PlayerTurn = storeTrueScores.getString("PlayerTurn", null);
-	PlayerMode = storeTrueScores.getInt("PlayerMode",0);
+	Player = pref.getInt("Player",0);
+	PlayerTurn = pref.getString("PlayerTurn", null);
+	PlayerMode = pref.getInt("PlayerMode",0);
 	
 // variables used to save the values between sessions
 	
-	tb2e = storeTrueScores.getInt("tb2e",0);
-	tb3e = storeTrueScores.getInt("tb3e",0);
-	tb4e = storeTrueScores.getInt("tb4e",0);
-	tb5e = storeTrueScores.getInt("tb5e",0);
-	tb6e = storeTrueScores.getInt("tb6e",0);
+	tb2e = pref.getInt("tb2e",0);
+	tb3e = pref.getInt("tb3e",0);
+	tb4e = pref.getInt("tb4e",0);
+	tb5e = pref.getInt("tb5e",0);
+	tb6e = pref.getInt("tb6e",0);
 	
-	A1e = interned(storeTrueScores.getString("A1e", null));
-	A2e = interned(storeTrueScores.getString("A2e", null));
-	A3e = interned(storeTrueScores.getString("A3e", null));
-	A4e = interned(storeTrueScores.getString("A4e", null));
-	A5e = interned(storeTrueScores.getString("A5e", null));
-	A6e = interned(storeTrueScores.getString("A6e", null));
-	A7e = interned(storeTrueScores.getString("A7e", null));
+	A1e = interned(pref.getString("A1e", null));
+	A2e = interned(pref.getString("A2e", null));
+	A3e = interned(pref.getString("A3e", null));
+	A4e = interned(pref.getString("A4e", null));
+	A5e = interned(pref.getString("A5e", null));
+	A6e = interned(pref.getString("A6e", null));
+	A7e = interned(pref.getString("A7e", null));
 	
-	tc1e = storeTrueScores.getInt("tc1e",0); 
-	tc2e = storeTrueScores.getInt("tc2e",0);
-	tc3e = storeTrueScores.getInt("tc3e",0);
-	tc4e = storeTrueScores.getInt("tc4e",0);
-	tc5e = storeTrueScores.getInt("tc5e",0);
-	tc6e = storeTrueScores.getInt("tc6e",0);
-	tc7e = storeTrueScores.getInt("tc7e",0);
-	tc8e = storeTrueScores.getInt("tc8e",0);
-	tc9e = storeTrueScores.getInt("tc9e",0);
-	tc10e = storeTrueScores.getInt("tc10e",0);
-	tc11e = storeTrueScores.getInt("tc11e",0);
-	tc12e = storeTrueScores.getInt("tc12e",0);
-	tc13e = storeTrueScores.getInt("tc13e",0);
-	tc14e = storeTrueScores.getInt("tc14e",0);
-	tc15e = storeTrueScores.getInt("tc15e",0);
-	tc16e = storeTrueScores.getInt("tc16e",0);
-	tc17e = storeTrueScores.getInt("tc17e",0);
-	tc18e = storeTrueScores.getInt("tc18e",0);
-	tc19e = storeTrueScores.getInt("tc19e",0);
-	tc20e = storeTrueScores.getInt("tc20e",0);
+	tc1e = pref.getInt("tc1e",0); 
+	tc2e = pref.getInt("tc2e",0);
+	tc3e = pref.getInt("tc3e",0);
+	tc4e = pref.getInt("tc4e",0);
+	tc5e = pref.getInt("tc5e",0);
+	tc6e = pref.getInt("tc6e",0);
+	tc7e = pref.getInt("tc7e",0);
+	tc8e = pref.getInt("tc8e",0);
+	tc9e = pref.getInt("tc9e",0);
+	tc10e = pref.getInt("tc10e",0);
+	tc11e = pref.getInt("tc11e",0);
+	tc12e = pref.getInt("tc12e",0);
+	tc13e = pref.getInt("tc13e",0);
+	tc14e = pref.getInt("tc14e",0);
+	tc15e = pref.getInt("tc15e",0);
+	tc16e = pref.getInt("tc16e",0);
+	tc17e = pref.getInt("tc17e",0);
+	tc18e = pref.getInt("tc18e",0);
+	tc19e = pref.getInt("tc19e",0);
+	tc20e = pref.getInt("tc20e",0);
 	
-	CONFIRMe = storeTrueScores.getInt("CONFIRMe",0);
+	CONFIRMe = pref.getInt("CONFIRMe",0);
 	
 	// The views are looked up on every resume, so the content view holding these ids must already
 	// be set. A missing id returns null and fails at the first call on it.
@@ -2115,20 +2115,20 @@ public void onResume() {
        // This opens the same "TotalScore" file read above. It stores the label derived above, so
        // later readers see "Player 1", "Player 2" or "Single Player" and not a stale value.
        // commit() writes synchronously on the UI thread.
-       SharedPreferences Scored = getSharedPreferences("TotalScore", MODE_PRIVATE);
-       SharedPreferences.Editor InScore = Scored.edit();
+       SharedPreferences myPrefs = getSharedPreferences("TotalScore", MODE_PRIVATE);
+       SharedPreferences.Editor prefsEditor = myPrefs.edit();
 	   
-	   InScore.putString("PlayerTurn", PlayerTurn);
-       InScore.putInt("PlayerMode",PlayerMode);
-       InScore.putInt("Player",Player);
+	   prefsEditor.putString("PlayerTurn", PlayerTurn);
+       prefsEditor.putInt("PlayerMode",PlayerMode);
+       prefsEditor.putInt("Player",Player);
           
-       InScore.commit();
+       prefsEditor.commit();
    
        // This finds the same view as tv_Choice1e. The label comes from the "Choice1e" key and
        // falls back to "Choice 1e" when nothing has been saved. The other nineteen choices follow
        // the same pattern.
        Button tv_choice1e = (Button) findViewById(R.id.tv_Choice1e);	   
-       tv_choice1e.setText(interned(Scored.getString("Choice1e","Choice 1e")));
+       tv_choice1e.setText(interned(myPrefs.getString("Choice1e","Choice 1e")));
        // A choice flagged 1 is restyled and disabled. A flag of 0 never re-enables it, so a button
        // disabled earlier in this activity instance stays disabled.
        if (tc1e == 1) {
@@ -2137,133 +2137,133 @@ public void onResume() {
     	   }  
        
        Button tv_choice2e = (Button) findViewById(R.id.tv_Choice2e);
-       tv_choice2e.setText(interned(Scored.getString("Choice2e","Choice 2e")));
+       tv_choice2e.setText(interned(myPrefs.getString("Choice2e","Choice 2e")));
        if (tc2e == 1) {
     	   tv_Choice2e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice2e.setEnabled(false);
     	   }
        
        Button tv_choice3e = (Button) findViewById(R.id.tv_Choice3e);
-       tv_choice3e.setText(interned(Scored.getString("Choice3e","Choice 3e")));
+       tv_choice3e.setText(interned(myPrefs.getString("Choice3e","Choice 3e")));
        if (tc3e == 1) {
     	   tv_Choice3e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice3e.setEnabled(false);
     	   }
        
        Button tv_choice4e = (Button) findViewById(R.id.tv_Choice4e);
-       tv_choice4e.setText(interned(Scored.getString("Choice4e","Choice 4e")));
+       tv_choice4e.setText(interned(myPrefs.getString("Choice4e","Choice 4e")));
        if (tc4e == 1) {
     	   tv_Choice4e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice4e.setEnabled(false);
     	   }
        
        Button tv_choice5e = (Button) findViewById(R.id.tv_Choice5e);
-       tv_choice5e.setText(interned(Scored.getString("Choice5e","Choice 5e")));
+       tv_choice5e.setText(interned(myPrefs.getString("Choice5e","Choice 5e")));
        if (tc5e == 1) {
     	   tv_Choice5e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice5e.setEnabled(false);
     	   }
        
        Button tv_choice6e = (Button) findViewById(R.id.tv_Choice6e);
-       tv_choice6e.setText(interned(Scored.getString("Choice6e","Choice 6e")));
+       tv_choice6e.setText(interned(myPrefs.getString("Choice6e","Choice 6e")));
        if (tc6e == 1) {
     	   tv_Choice6e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice6e.setEnabled(false);
     	   }
        
        Button tv_choice7e = (Button) findViewById(R.id.tv_Choice7e);
-       tv_choice7e.setText(interned(Scored.getString("Choice7e","Choice 7e")));
+       tv_choice7e.setText(interned(myPrefs.getString("Choice7e","Choice 7e")));
        if (tc7e == 1) {
     	   tv_Choice7e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice7e.setEnabled(false);
     	   }
        
        Button tv_choice8e = (Button) findViewById(R.id.tv_Choice8e);
-       tv_choice8e.setText(interned(Scored.getString("Choice8e","Choice 8e")));
+       tv_choice8e.setText(interned(myPrefs.getString("Choice8e","Choice 8e")));
        if (tc8e == 1) {
     	   tv_Choice8e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice8e.setEnabled(false);
     	   }
        
        Button tv_choice9e = (Button) findViewById(R.id.tv_Choice9e);
-       tv_choice9e.setText(interned(Scored.getString("Choice9e","Choice 9e")));
+       tv_choice9e.setText(interned(myPrefs.getString("Choice9e","Choice 9e")));
        if (tc9e == 1) {
     	   tv_Choice9e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice9e.setEnabled(false);
     	   }
        
        Button tv_choice10e = (Button) findViewById(R.id.tv_Choice10e);
-       tv_choice10e.setText(interned(Scored.getString("Choice10e","Choice 10e")));
+       tv_choice10e.setText(interned(myPrefs.getString("Choice10e","Choice 10e")));
        if (tc10e == 1) {
     	   tv_Choice10e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice10e.setEnabled(false);
     	   }
        
        Button tv_choice11e = (Button) findViewById(R.id.tv_Choice11e);
-       tv_choice11e.setText(interned(Scored.getString("Choice11e","Choice 11e")));
+       tv_choice11e.setText(interned(myPrefs.getString("Choice11e","Choice 11e")));
        if (tc11e == 1) {
     	   tv_Choice11e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice11e.setEnabled(false);
     	   }
        
        Button tv_choice12e = (Button) findViewById(R.id.tv_Choice12e);
-       tv_choice12e.setText(interned(Scored.getString("Choice12e","Choice 12e")));
+       tv_choice12e.setText(interned(myPrefs.getString("Choice12e","Choice 12e")));
        if (tc12e == 1) {
     	   tv_Choice12e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice12e.setEnabled(false);
     	   }
        
        Button tv_choice13e = (Button) findViewById(R.id.tv_Choice13e);
-       tv_choice13e.setText(interned(Scored.getString("Choice13e","Choice 13e")));
+       tv_choice13e.setText(interned(myPrefs.getString("Choice13e","Choice 13e")));
        if (tc13e == 1) {
     	   tv_Choice13e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice13e.setEnabled(false);
     	   }
        
        Button tv_choice14e = (Button) findViewById(R.id.tv_Choice14e);
-       tv_choice14e.setText(interned(Scored.getString("Choice14e","Choice 14e")));
+       tv_choice14e.setText(interned(myPrefs.getString("Choice14e","Choice 14e")));
        if (tc14e == 1) {
     	   tv_Choice14e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice14e.setEnabled(false);
     	   }
        
        Button tv_choice15e = (Button) findViewById(R.id.tv_Choice15e);
-       tv_choice15e.setText(interned(Scored.getString("Choice15e","Choice 15e")));
+       tv_choice15e.setText(interned(myPrefs.getString("Choice15e","Choice 15e")));
        if (tc15e == 1) {
     	   tv_Choice15e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice15e.setEnabled(false);
     	   }
        
        Button tv_choice16e = (Button) findViewById(R.id.tv_Choice16e);
-       tv_choice16e.setText(interned(Scored.getString("Choice16e","Choice 16e")));
+       tv_choice16e.setText(interned(myPrefs.getString("Choice16e","Choice 16e")));
        if (tc16e == 1) {
     	   tv_Choice16e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice16e.setEnabled(false);
     	   }
        
        Button tv_choice17e = (Button) findViewById(R.id.tv_Choice17e);
-       tv_choice17e.setText(interned(Scored.getString("Choice17e","Choice 17e")));
+       tv_choice17e.setText(interned(myPrefs.getString("Choice17e","Choice 17e")));
        if (tc17e == 1) {
     	   tv_Choice17e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice17e.setEnabled(false);
     	   }
        
        Button tv_choice18e = (Button) findViewById(R.id.tv_Choice18e);
-       tv_choice18e.setText(interned(Scored.getString("Choice18e","Choice 18e")));
+       tv_choice18e.setText(interned(myPrefs.getString("Choice18e","Choice 18e")));
        if (tc18e == 1) {
     	   tv_Choice18e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice18e.setEnabled(false);
     	   }
        
        Button tv_choice19e = (Button) findViewById(R.id.tv_Choice19e);
-       tv_choice19e.setText(interned(Scored.getString("Choice19e","Choice 19e")));
+       tv_choice19e.setText(interned(myPrefs.getString("Choice19e","Choice 19e")));
        if (tc19e == 1) {
     	   tv_Choice19e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice19e.setEnabled(false);
     	   }
        
        Button tv_choice20e = (Button) findViewById(R.id.tv_Choice20e);
-       tv_choice20e.setText(interned(Scored.getString("Choice20e","Choice 20e")));
+       tv_choice20e.setText(interned(myPrefs.getString("Choice20e","Choice 20e")));
        if (tc20e == 1) {
     	   tv_Choice20e.setBackgroundResource(R.layout.choices_tv);
     	   tv_Choice20e.setEnabled(false);
@@ -2784,8 +2784,8 @@ public void onResume() {
 			// Scoring by bid: 2 pays 10, 3 pays 25, 4 pays 50, 5 pays 75, and 6 pays 100 and also
 			// counts a six. A wrong result pays nothing at any bid.
 			if ("2" == b_bide.getText()) {
-				method2();
-				// M2e is read right after method2 returns, so method2 must have set it for this
+				checkLink2();
+				// M2e is read right after checkLink2 returns, so checkLink2 must have set it for this
 				// round.
 				if (M2e == "True" && "2" == b_bide.getText()) {
 					if ("Single Player" == tv_Player.getText()
@@ -2937,7 +2937,7 @@ public void onResume() {
 			// Each bid block runs only when the display shows its digit. A scored round has
 			// already left the switch before the next block.
 			if ("3" == b_bide.getText()) {
-				method3();
+				checkLink3();
 				if (M3e == "True" && "3" == b_bide.getText()) {
 					if ("Single Player" == tv_Player.getText()
 							|| "Player 1" == tv_Player.getText()) {
@@ -3064,7 +3064,7 @@ public void onResume() {
 				}
 			}
 			if ("4" == b_bide.getText()) {
-				method4();
+				checkLink4();
 				if (M4e == "True" && "4" == b_bide.getText()) {
 					if ("Single Player" == tv_Player.getText()
 							|| "Player 1" == tv_Player.getText()) {
@@ -3193,7 +3193,7 @@ public void onResume() {
 				}
 			}
 			if ("5" == b_bide.getText()) {
-				method5();
+				checkLink5();
 				if (M5e == "True" && "5" == b_bide.getText()) {
 					if ("Single Player" == tv_Player.getText()
 							|| "Player 1" == tv_Player.getText()) {
@@ -3326,7 +3326,7 @@ public void onResume() {
 				}
 			}
 			if ("6" == b_bide.getText()) {
-				method6();
+				checkLink6();
 				if (M6e == "True" && "6" == b_bide.getText()) {
 					if ("Single Player" == tv_Player.getText()
 							|| "Player 1" == tv_Player.getText()) {

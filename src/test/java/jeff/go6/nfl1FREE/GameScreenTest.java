@@ -364,7 +364,7 @@ public abstract class GameScreenTest {
 			for (int i = 1; i < group.length; i++) {
 				screen.getField("A1" + suffix).set(game, head);
 				screen.getField("A2" + suffix).set(game, group[i]);
-				screen.getMethod("method2").invoke(game);
+				screen.getMethod("checkLink2").invoke(game);
 				assertEquals(head + " - " + group[i], "True", field("M2"));
 			}
 		}
