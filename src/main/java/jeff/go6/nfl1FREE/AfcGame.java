@@ -489,11 +489,6 @@ public class AfcGame extends Activity  implements View.OnClickListener{
 	 * button must be given this as its click listener before its clicks reach the activity.
 	 */
 	public Button b_confirm, b_start, b_clear;
-	/**
-	* This activity holds the team and player data as static arrays, so one copy is shared by every
-	* instance in the process. Because the arrays are public and mutable, any class can change them,
-	* and the change is seen by all instances.
-	*/;;;;;;;;;;;;;;;;;;;;
 
     /**
      * These counters start at 0 for each new activity instance. They are not reset by anything
@@ -802,10 +797,6 @@ public class AfcGame extends Activity  implements View.OnClickListener{
             M4 = "False";
         }
     }
-	/**
-	* This activity also acts as its own click listener. The part shown here builds text forms of the
-	* static group arrays and checks pairs of the A fields against them.
-	*/
 
     // sets M5 to "True" when A4 is one of the T entries and A5 appears in that entry's group text
     public void checkLink5() {

@@ -341,10 +341,6 @@ implements View.OnClickListener {
  * The answers in order. Each answer is tested against the group of the answer before it. The match
  * is by reference to the T fields, not by text.
  */
-	/**
-	* This activity is also its own click listener, so a single onClick receives the clicks for every
-	* button it is registered on.
-	*/
 	
 	/**
 	 * A1e to A7e, like the other String fields without initializers, stay null until assigned.
@@ -725,9 +721,6 @@ public String B1e;
 	String T61 = ( List1[60]);
 	String T62 = ( List1[61]);
 	String T63 = ( List1[62]);
-	// Holds the three answers, the two match results, the group texts built from the shared
-	// group arrays and the team names taken from List1, plus two methods that check whether
-	// each answer is in the group of the answer before it.
 
 /**
  * T numbers start at one and List1 indices start at zero, so T64 reads index 63 and T92 reads
@@ -922,11 +915,6 @@ String T92 = Arrays.asList(List1).get(91);
 
     }
   }
-	/**
-	* Activity that holds a chain of picks in A3e to A6e and records in M4e, M5e and M6e whether
-	* each pick belongs to the group of the one before it. All fields are public and mutable, so
-	* every result reflects only the values present at the moment its method runs.
-	*/
 	
 		// Sets M4e to "True" when A4e belongs to the group of the team A3e.
 		public void checkLink4() {
@@ -2304,12 +2292,6 @@ public void onResume() {
 	
 
 }
-	/**
-	* Game screen. Twenty choices are dealt, and the player picks them in order and bids how many link
-	* together (2 to 6). Confirm then scores the round. Per-player totals live in the TotalScore
-	* preferences.
-	*/
-
 	/**
 	 * Single handler for the start, confirm, clear, bid and choice views, dispatched on the view
 	 * id. Every view is looked up again on each click, so the layout holding these ids must be the
